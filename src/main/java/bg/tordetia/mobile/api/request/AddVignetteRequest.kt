@@ -1,0 +1,5 @@
+package bg.tordetia.mobile.api.request
+
+data class AddVignetteRequest(
+    val EVignetteIds:List<String>
+)

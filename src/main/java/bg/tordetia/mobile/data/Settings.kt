@@ -1,0 +1,6 @@
+package bg.tordetia.mobile.data
+
+/**
+ * Push notification settings are the only settings this object carries.
+ */
+data class Settings(val pushNotificationSettings: PushNotificationSettings)

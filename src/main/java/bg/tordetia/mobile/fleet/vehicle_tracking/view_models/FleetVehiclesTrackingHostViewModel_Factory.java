@@ -1,0 +1,53 @@
+package bg.tordetia.mobile.fleet.vehicle_tracking.view_models;
+
+import android.app.Application;
+
+import bg.tordetia.mobile.fleet.FleetRepository;
+import bg.tordetia.mobile.routepass.RoutePassRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds FleetVehiclesTrackingHostViewModel from two repositories and the Application. The
+ * providers are held and called only in get().
+ */
+public final class FleetVehiclesTrackingHostViewModel_Factory implements Factory<FleetVehiclesTrackingHostViewModel> {
+  private final Provider<FleetRepository> fleetRepositoryProvider;
+
+  private final Provider<RoutePassRepository> routePassRepositoryProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public FleetVehiclesTrackingHostViewModel_Factory(
+      Provider<FleetRepository> fleetRepositoryProvider,
+      Provider<RoutePassRepository> routePassRepositoryProvider,
+      Provider<Application> applicationProvider) {
+    this.fleetRepositoryProvider = fleetRepositoryProvider;
+    this.routePassRepositoryProvider = routePassRepositoryProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FleetVehiclesTrackingHostViewModel get() {
+    // Arguments go in constructor order: fleet repository, route-pass repository, then
+    // Application. Every call makes a new instance, with no caching here.
+    return newInstance(fleetRepositoryProvider.get(), routePassRepositoryProvider.get(), applicationProvider.get());
+  }
+
+  public static FleetVehiclesTrackingHostViewModel_Factory create(
+      Provider<FleetRepository> fleetRepositoryProvider,
+      Provider<RoutePassRepository> routePassRepositoryProvider,
+      Provider<Application> applicationProvider) {
+    return new FleetVehiclesTrackingHostViewModel_Factory(fleetRepositoryProvider, routePassRepositoryProvider, applicationProvider);
+  }
+
+  /**
+   * Static, so a caller that already has the three dependencies can construct without providers.
+   */
+  public static FleetVehiclesTrackingHostViewModel newInstance(FleetRepository fleetRepository,
+      RoutePassRepository routePassRepository, Application application) {
+    return new FleetVehiclesTrackingHostViewModel(fleetRepository, routePassRepository, application);
+  }
+}

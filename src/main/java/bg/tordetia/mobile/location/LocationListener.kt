@@ -1,0 +1,11 @@
+package bg.tordetia.mobile.location
+
+interface LocationListener {
+
+    /**
+     * Updates are requested for the route pass identified by routePassId.
+     */
+    fun subscribeToLocationUpdates(routePassId: String)
+
+    fun unsubscribeFromLocationUpdates()
+}

@@ -1,0 +1,371 @@
+package bg.tordetia.mobile.routepass
+
+import android.app.Activity
+import android.app.Application
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import bg.tordetia.mobile.api.request.AddOrUpdateHeavyVehicleRequest
+import bg.tordetia.mobile.api.request.GenerateRoutePassRequest
+import bg.tordetia.mobile.api.request.RoutePassPurchaseRequest
+import bg.tordetia.mobile.api.response.ExistingRoutesResponse
+import bg.tordetia.mobile.api.response.GenerateRouteResponse
+import bg.tordetia.mobile.api.response.PaymentResponse
+import bg.tordetia.mobile.api.response.TollNetwork
+import bg.tordetia.mobile.base.BaseViewModel
+import bg.tordetia.mobile.data.AutocompleteMapPoint
+import bg.tordetia.mobile.data.Country
+import bg.tordetia.mobile.data.EmissionClass
+import bg.tordetia.mobile.data.HeavyVehicle
+import bg.tordetia.mobile.data.Location
+import bg.tordetia.mobile.data.LocationType
+import bg.tordetia.mobile.data.LocationsRequest
+import bg.tordetia.mobile.data.RouteType
+import bg.tordetia.mobile.data.VehicleClass
+import bg.tordetia.mobile.general.countries.CountryRepository
+import bg.tordetia.mobile.routepass.base.RoutePassSource
+import bg.tordetia.mobile.status.adapter.StepType
+import bg.tordetia.mobile.status.adapter.SubItemStatus
+import bg.tordetia.mobile.status.adapter.UserStatus
+import bg.tordetia.mobile.util.NavigationUtils
+
+import java.util.ArrayList
+import java.util.HashMap
+
+import javax.inject.Inject
+
+class RoutePassViewModel @Inject constructor(
+    private val routePassRepository: RoutePassRepository,
+    private val countryRepository: CountryRepository,
+    application: Application
+) : BaseViewModel(
+    routePassRepository,
+    application
+) {
+    val responseErrorLiveData: MutableLiveData<Int> get() = routePassRepository.responseErrorLiveData
+
+    /**
+     * Null until route pass data has been loaded.
+     */
+    fun getRouteTypes(): List<RouteType>? = routePassRepository.routePassData.value?.routeTypes
+    fun getRouteLocationTypes(): List<LocationType>? = routePassRepository.routePassData.value?.locationTypes
+
+    // VEHICLES
+    fun fetchExistingVehiclesData(): MutableLiveData<List<HeavyVehicle>> = routePassRepository.fetchExistingVehicles()
+
+    fun getExistingVehiclesLiveData(): MutableLiveData<List<HeavyVehicle>> {
+        return routePassRepository.existingVehiclesLiveData
+    }
+
+    fun getExistingVehiclesData(): List<HeavyVehicle>? {
+        return routePassRepository.getExistingVehicles()
+    }
+
+    fun fetchExistingRouteData(): MutableLiveData<List<ExistingRoutesResponse>> = routePassRepository.fetchExistingRoutes()
+
+    fun getExistingRoutesData(): List<ExistingRoutesResponse>? = routePassRepository.getExistingRoutes()
+
+    fun setSelectedVehicleType(vehicleType: VehicleClass?) {
+        routePassRepository.selectedVehicleType = vehicleType
+    }
+
+    fun getSelectedVehicleType(): VehicleClass? {
+        return routePassRepository.selectedVehicleType
+    }
+
+    fun isVehicleTypeSelected(): Boolean = routePassRepository.isVehicleTypeSelected()
+
+    fun getEmissionClasses(): List<EmissionClass> {
+        // Throws NullPointerException if route pass data, its vehicle or its emission classes are
+        // not loaded yet.
+        return routePassRepository.routePassData.value?.vehicle?.emissionClasses!!
+    }
+
+    fun setSelectedEmissionClass(emissionClass: EmissionClass?) {
+        routePassRepository.selectedEmissionClass = emissionClass
+    }
+
+    fun getSelectedEmissionClass(): EmissionClass? {
+        return routePassRepository.selectedEmissionClass
+    }
+
+    fun isEmissionClassSelected(): Boolean = routePassRepository.isEmissionClassSelected()
+
+    /**
+     * Shares isNumberOfAxlesSelected's rule, so axles apply only when the vehicle type leaves them
+     * open.
+     */
+    fun isNumberOfAxesApplicable(): Boolean = isNumberOfAxlesSelected()
+
+    fun setSelectedNumberOfAxles(numberOfAxles: Int) {
+        routePassRepository.numberOfAxles = numberOfAxles
+    }
+
+    /**
+     * An axle count on the selected vehicle type wins over the one set by hand. A type with 3
+     * axles returns 3 even if 5 was set earlier.
+     */
+    fun getSelectedNumberOfAxles(): Int {
+        return routePassRepository.selectedVehicleType?.numberOfAxes
+            ?: routePassRepository.numberOfAxles
+    }
+
+    /**
+     * True when the selected vehicle type does not fix an axle count, either because no type is
+     * chosen or its numberOfAxes is null. False when the type supplies the count.
+     */
+    fun isNumberOfAxlesSelected(): Boolean {
+        if (routePassRepository.selectedVehicleType != null &&
+            routePassRepository.selectedVehicleType?.numberOfAxes != null
+        ) {
+            return false
+        }
+        return true
+    }
+
+    fun setSelectedCountry(country: Country?) {
+        routePassRepository.selectedCountry = country
+    }
+
+    fun getSelectedCountry(): Country? {
+        return routePassRepository.selectedCountry
+    }
+
+    // Licence plate
+    fun setLicencePlate(licencePlate: String?) {
+        routePassRepository.licencePlate = licencePlate
+    }
+
+    fun getLicencePlate(): String? {
+        return routePassRepository.licencePlate
+    }
+
+    fun setSkipExistingVehicles(skipExistingVehicles: Boolean) {
+        routePassRepository.skipExistingVehicles = skipExistingVehicles
+    }
+
+    fun isSkipExistingVehicles(): Boolean {
+        return routePassRepository.skipExistingVehicles
+    }
+
+    fun areVehicleDetailsEntered(): Boolean {
+        return routePassRepository.areVehicleDetailsEntered()
+    }
+
+    fun isVehicleHighRisk(): Boolean? = routePassRepository.vehicleHighRisk
+
+    fun setVehicleHighRisk(vehicleHighRisk: Boolean?) {
+        routePassRepository.vehicleHighRisk = vehicleHighRisk
+    }
+
+    // SET AUTOCOMPLETE DESTINATION POINTS TO REPOSITORY
+
+    fun setDestinationPoint(list: HashMap<Int, AutocompleteMapPoint>) {
+        // If the argument is the same map the repository already holds, clear() empties it before
+        // the assignment and the points are lost.
+        routePassRepository.locationsPoints.clear()
+        routePassRepository.locationsPoints = list
+    }
+
+    fun addDestinationPoint(position: Int, destination: AutocompleteMapPoint) {
+        // The position is the map key, so a point at an existing position replaces the old one.
+        routePassRepository.locationsPoints[position] = destination
+    }
+
+    /**
+     * Fills in each blank address in place with "latitude longitude" (for example 42.69 and 23.32
+     * give "42.69 23.32"), so the change stays in the repository's points, not just in the
+     * returned map.
+     */
+    fun getDestinationPoints(): HashMap<Int, AutocompleteMapPoint> {
+        routePassRepository.locationsPoints.values.forEach {
+            if (it.address.isEmpty()) {
+                it.address = "${it.latitude} ${it.longitude}"
+            }
+        }
+        return routePassRepository.locationsPoints
+    }
+
+    fun setLocationPoint(list: ArrayList<Location>) {
+        // Same ordering as setDestinationPoint. Passing the list already held empties it.
+        routePassRepository.historyLocationsPoints.clear()
+        routePassRepository.historyLocationsPoints = list
+    }
+
+    fun getLocationPoints(): List<Location>? {
+        return routePassRepository.historyLocationsPoints
+    }
+
+    fun clearAllDestinationPoints() {
+        routePassRepository.locationsPoints.clear()
+    }
+
+    fun getStatus(): LiveData<UserStatus> = routePassRepository.statusData
+
+    fun setStatus(
+        status: StepType,
+        position: Int,
+        description: String?,
+        middleStatusList: ArrayList<SubItemStatus>,
+        middlePosition: Int,
+        name: String,
+        destination: Int,
+    ) {
+        // Each call replaces the whole UserStatus. MutableLiveData's value setter must run on the
+        // main thread.
+        routePassRepository.statusData.value = UserStatus(
+            status,
+            position,
+            description,
+            middleStatusList,
+            middlePosition,
+            name,
+            destination
+        )
+    }
+
+    fun isUserLoggedIn(): Boolean = routePassRepository.isUserLoggedIn()
+
+    fun logoutAndRestartAuthentication(activity: Activity) {
+        // Navigation is passed as the callback, so it runs only when logoutUser invokes it.
+        routePassRepository.logoutUser {
+            NavigationUtils.navigateToAuthenticationScreen(activity)
+        }
+    }
+
+    fun setEmail(email: String?) {
+        routePassRepository.email = email
+    }
+
+    fun getEmail(): String? = routePassRepository.getUserEmail()
+
+    /**
+     * Gives 0 when the route pass data or its config is absent.
+     */
+    fun getValidityNumberOfHours(): Int = routePassRepository.getRoutePassData()?.config?.validityNumberOfHours ?: 0
+
+    fun setStartDate(startDate: String) {
+        routePassRepository.setStartDate(startDate)
+    }
+
+    fun setEndDate(endDate: String) {
+        routePassRepository.endDate = endDate
+    }
+
+    fun getEndDate(): String {
+        return routePassRepository.endDate
+    }
+
+    fun setTime(time: String) {
+        routePassRepository.startEndTime = time
+    }
+
+    fun getTime(): String {
+        return routePassRepository.startEndTime
+    }
+
+    fun setDateTime(dateTime: String) {
+        routePassRepository.dateTime = dateTime
+    }
+
+    fun getDateTime(): String {
+        return routePassRepository.dateTime
+    }
+
+    fun resetDateTime() {
+        routePassRepository.resetDateTime()
+    }
+
+    // API calls
+    fun getAutoCompleteDestination(location: LocationsRequest): MutableLiveData<List<AutocompleteMapPoint>> =
+        routePassRepository.fetchAutocompleteMapDestination(location)
+
+    fun generateRoute(route: GenerateRoutePassRequest): MutableLiveData<GenerateRouteResponse> =
+        routePassRepository.generateRoute(route)
+
+    fun setRoute(route: GenerateRouteResponse) {
+        routePassRepository.routePassResponse = route
+    }
+
+    fun getRoute(): GenerateRouteResponse {
+        return routePassRepository.routePassResponse
+    }
+
+    fun setRouteTypeId(typeId: Int) {
+        routePassRepository.setRouteTypeId(typeId)
+    }
+
+    fun getRouteTypeId(): Int {
+        return routePassRepository.getRouteTypeId()
+    }
+
+    fun setLocationTypeId(typeId: Int) {
+        routePassRepository.setLocationTypeId(typeId)
+    }
+
+    fun getLocationTypeId(): Int {
+        return routePassRepository.getLocationTypeId()
+    }
+
+    fun getPurchaseResponse(route: RoutePassPurchaseRequest): LiveData<PaymentResponse> =
+        routePassRepository.purchaseResponse(route)
+
+    fun changeFragment(change: Boolean) {
+        routePassRepository.changeFragment = change
+    }
+
+    fun setGenerateBtnEnabled(isEnabled: Boolean) {
+        routePassRepository.enableGenerateRoute = isEnabled
+    }
+
+    fun isGenerateBtnEnabled(): Boolean {
+        return routePassRepository.enableGenerateRoute
+    }
+
+    fun getTollNetwork(): MutableLiveData<TollNetwork> {
+        return routePassRepository.tollNetwork
+    }
+
+    fun setBuyAgain(buyAgainRoutePass: Boolean) {
+        routePassRepository.buyAgainRoutePass = buyAgainRoutePass
+    }
+
+    fun buyAgain(): Boolean {
+        return routePassRepository.buyAgainRoutePass
+    }
+
+    fun getAddedVehicle(vehicleData: AddOrUpdateHeavyVehicleRequest): MutableLiveData<Boolean> {
+        return routePassRepository.addOrUpdateVehicle(vehicleData)
+    }
+
+    fun setRoutePassSource(routePass: RoutePassSource) {
+        routePassRepository.setRoutePassSource(routePass)
+    }
+
+    fun getRoutePassSource(): RoutePassSource {
+        return routePassRepository.getRoutePassSource()
+    }
+
+    /**
+     * Resets vehicle, country, history points and date/time. Destination points, the generated
+     * route, type ids, source and buy-again flag are left as they are.
+     */
+    fun clearRouteRepository() {
+        routePassRepository.selectedVehicleType = null
+        routePassRepository.selectedEmissionClass = null
+        routePassRepository.licencePlate = null
+        // 0 stands for no manual axle count. getSelectedNumberOfAxles still prefers a vehicle
+        // type's value.
+        routePassRepository.numberOfAxles = 0
+        // A logged-in user's email survives the reset. Only an email entered without login is
+        // dropped.
+        if (!isUserLoggedIn()) {
+            routePassRepository.email = null
+        }
+        routePassRepository.selectedCountry = null
+        routePassRepository.vehicleHighRisk = null
+        routePassRepository.historyLocationsPoints = arrayListOf()
+        routePassRepository.resetDateTime()
+    }
+}
