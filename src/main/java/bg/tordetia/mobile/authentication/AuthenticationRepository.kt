@@ -143,11 +143,11 @@ class AuthenticationRepository @Inject constructor(
      */
     fun fetchUserInfo(): MutableLiveData<UserInfoResponse?> {
         tordeTiaService.getUserInfo(preferenceUtils.getUserInfoUrl()).enqueue {
-            setOnResponse {
+            onResponse = {
                 userInfoLiveData.postValue(it.body())
             }
 
-            setOnFailure {
+            onFailure = {
                 Log.e("TordeTia", "request failed")
                 userInfoLiveData.postValue(null)
             }

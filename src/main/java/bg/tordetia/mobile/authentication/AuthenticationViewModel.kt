@@ -21,6 +21,7 @@ import javax.inject.Inject
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.ResponseTypeValues
 
 /**
  * Action set on the intent that the authorization result is delivered through, so
@@ -35,11 +36,11 @@ class AuthenticationViewModel @Inject constructor(
 ) : BaseViewModel(authenticationRepository, application) {
 
     fun getConfigStatus(): MutableLiveData<Boolean> {
-        return authenticationRepository.getConfigRetrieved()
+        return authenticationRepository.configRetrieved
     }
 
     fun getTokenStatus(): LiveData<Boolean> {
-        return authenticationRepository.getTokenRetrieved()
+        return authenticationRepository.tokenRetrieved
     }
 
     fun startServiceConfig(discoveryEndpoint: String) {
@@ -49,20 +50,20 @@ class AuthenticationViewModel @Inject constructor(
     fun startAuthorization(register: Boolean, context: Context) {
         // Without a loaded service configuration no request can be built, so this returns without
         // starting anything. Callers should wait for getConfigStatus() to report true.
-        if (authenticationRepository.getConfig() == null) {
+        if (authenticationRepository.config == null) {
             Log.d("TordeTia", "Configuration is not loaded yet!")
             return
         }
 
         // Non-null was checked just above.
-        val authorizationConfig = authenticationRepository.getConfig()!!
+        val authorizationConfig = authenticationRepository.config!!
         val clientId = context.getString(R.string.auth_client_id)
         val redirectUri = Uri.parse(context.getString(R.string.auth_redirect_url))
 
         // OFFLINE_ACCESS is the OpenID Connect scope that asks for a refresh token alongside the
         // access token.
         val customTabIntentBuilder = AuthorizationRequest
-            .Builder(authorizationConfig, clientId, AuthorizationRequest.RESPONSE_TYPE_CODE, redirectUri)
+            .Builder(authorizationConfig, clientId, ResponseTypeValues.CODE, redirectUri)
             .setScopes(
                 "api",
                 AuthorizationRequest.Scope.OPENID,
@@ -116,7 +117,7 @@ class AuthenticationViewModel @Inject constructor(
         authenticationRepository.fetchUserInfo()
     }
 
-    fun getUserInfo(): LiveData<UserInfoResponse> {
+    fun getUserInfo(): LiveData<UserInfoResponse?> {
         return authenticationRepository.getUserInfo()
     }
 
@@ -148,9 +149,8 @@ class AuthenticationViewModel @Inject constructor(
         authenticationRepository.saveNotificationPayload(payload)
     }
 
-    fun getNotificationPayload(): NotificationPayload {
-        return authenticationRepository.getNotificationPayload()
-    }
+    val notificationPayload: NotificationPayload?
+        get() = authenticationRepository.notificationPayload
 
     fun fetchCountries(): MutableLiveData<List<Country>> {
         return countryRepository.fetchCountries()

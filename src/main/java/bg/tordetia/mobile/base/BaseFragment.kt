@@ -64,7 +64,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewBinding> : DaggerFragmen
     /**
      * This is read once in onCreate and kept in vm.
      */
-    abstract val viewM: VM
+    abstract fun getViewM(): VM
 
     abstract fun getViewBinding(
             inflater: LayoutInflater,
@@ -76,7 +76,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewBinding> : DaggerFragmen
      * If this returns null, no bar is shown, but touches are still blocked and unblocked.
      */
     abstract fun getProgressBar(): ProgressBar?
-    abstract fun getResponseErrorLiveData(): MutableLiveData<Int?>
+    abstract fun getResponseErrorLiveData(): MutableLiveData<Int>
     abstract fun isUserLoggedIn(): Boolean
     abstract fun logoutAndRestartAuthentication()
 
@@ -137,9 +137,9 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewBinding> : DaggerFragmen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // viewM is read once here. The receivers and observers use vm, so they need onCreate to
-        // have run.
-        this.vm = viewM
+        // getViewM() is read once here. The receivers and observers use vm, so they need onCreate
+        // to have run.
+        this.vm = getViewM()
     }
 
     override fun onCreateView(

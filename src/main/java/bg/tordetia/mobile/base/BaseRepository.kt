@@ -29,7 +29,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class BaseRepository @Inject constructor(
+open class BaseRepository @Inject constructor(
     private val tordeTiaService: TordeTiaService,
     private val preferenceUtils: PreferenceUtils
 ) {
@@ -88,7 +88,7 @@ class BaseRepository @Inject constructor(
 
     fun getDashboardDataObservable(): MutableLiveData<DashboardResponse> = dashboardLiveData
 
-    val languageCode: String get() = preferenceUtils.getLanguageCode()
+    fun getLanguageCode(): String = preferenceUtils.getLanguageCode()
 
     fun setLanguageCode(languageCode: String) {
         preferenceUtils.saveLanguageCode(languageCode)
@@ -279,7 +279,7 @@ class BaseRepository @Inject constructor(
      * The cached value is reused when present; an error posts null, so the next call fetches
      * again.
      */
-    fun getRoutePassData_2() : MutableLiveData<RoutePassResponse> {
+    fun getRoutePassData() : MutableLiveData<RoutePassResponse> {
         return if (routePassLiveData.value == null) {
             fetchRoutePassData()
         } else {

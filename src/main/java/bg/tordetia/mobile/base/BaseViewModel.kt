@@ -56,40 +56,36 @@ open class BaseViewModel(
     }
 
     // fetch the RoutePass Details for every specific RoutePass taking it's route pass id
-    public fun fetchRoutePassDetailsByRoutePassId(routePassId: String): MutableLiveData<RoutePassHistoryDetailsResponse?> {
+    public fun fetchRoutePassDetailsByRoutePassId(routePassId: String): MutableLiveData<RoutePassHistoryDetailsResponse> {
         return repository.fetchRoutePassDetailsByRoutePassId(routePassId)
     }
 
     // fetch the RoutePass Details for every specific RoutePass taking it's route pass hash id
-    public fun fetchRoutePassDetailsByRoutePassHashId(routePassHashId: String): MutableLiveData<RoutePassHistoryDetailsResponse?> {
+    public fun fetchRoutePassDetailsByRoutePassHashId(routePassHashId: String): MutableLiveData<RoutePassHistoryDetailsResponse> {
         return repository.fetchRoutePassDetailsByRoutePassHashId(routePassHashId)
     }
 
-    fun getRoutePassData(): MutableLiveData<RoutePassResponse> {
-        return repository.getRoutePassData()
-    }
+    val routePassData: MutableLiveData<RoutePassResponse>
+        get() = repository.getRoutePassData()
 
     fun fetchRoutePassData(): MutableLiveData<RoutePassResponse> {
         return repository.fetchRoutePassData()
     }
 
-    fun getTrackingRoutePassId(): String {
-        return repository.returnTrackingRoutePassId()
-    }
+    val trackingRoutePassId: String
+        get() = repository.returnTrackingRoutePassId()
 
-    fun getTrackingRoutePass(): RoutePassHistoryDetailsResponse? {
-        return repository.getRoutePassTrack()
-    }
-
-    fun setTrackingRoutePass(routePass: RoutePassHistoryDetailsResponse?) {
-        repository.setRoutePassTrack(routePass)
-    }
+    var trackingRoutePass: RoutePassHistoryDetailsResponse?
+        get() = repository.routePassTrack
+        set(routePass) {
+            repository.routePassTrack = routePass
+        }
 
     fun getPrimaryCurrencyCode(): String {
         return repository.getCurrencyCode()
     }
 
-    fun getSecondaryCurrency(): SecondaryCurrency? {
+    val secondaryCurrency: SecondaryCurrency? get() {
         val secondaryCurrency = repository.getSecondaryCurrency()
         // A secondary currency counts only if it has a symbol, a non-zero rate and a conversion
         // type. The same check elsewhere keeps a zero rate from producing Infinity when dividing.
@@ -208,7 +204,7 @@ open class BaseViewModel(
             countryCode: String,
             licensePlateNumber: String,
             vehicleOwnerId: String
-    ): LiveData<List<CompensatoryFee>> {
+    ): LiveData<List<CompensatoryFee>?> {
         return repository.getDelictSearchResultsByOwner(countryCode, licensePlateNumber, vehicleOwnerId)
     }
 
@@ -218,12 +214,11 @@ open class BaseViewModel(
         this.delictDetails.postValue(delictDetails)
     }
 
-    fun getResponseErrorDelictByOwnerLiveData() = repository.getResponseErrorDelictByOwnerLiveData()
+    val responseErrorDelictByOwnerLiveData get() = repository.responseErrorDelictByOwnerLiveData
 
     fun resetResponseErrorDelictByOwnerLiveData() = repository.resetResponseErrorDelictByOwnerLiveData()
 
-    fun getUserId(): String {
-        return repository.getUserId()
-    }
+    val userId: String
+        get() = repository.getUserId()
 
 }

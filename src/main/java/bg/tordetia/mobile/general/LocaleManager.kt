@@ -23,3 +23,30 @@ val Context.locale: Locale
             resources.configuration.locale!!
         }
     }
+
+/**
+ * Function forms of the locale properties above, for callers that use getLocale.
+ */
+@JvmName("localeOf")
+fun getLocale(context: Context): Locale = context.locale
+@JvmName("localeOf")
+fun getLocale(fragment: Fragment): Locale = fragment.locale
+@JvmName("contextLocale")
+fun Context.getLocale(): Locale = locale
+@JvmName("fragmentLocale")
+fun Fragment.getLocale(): Locale = locale
+
+object LocaleManager {
+
+    /**
+     * Makes the language code the default locale and applies it to the context's resources, so
+     * strings loaded afterwards come in that language.
+     */
+    fun setLanguage(context: Context, languageCode: String) {
+        val locale = Locale(languageCode)
+        Locale.setDefault(locale)
+        val configuration = context.resources.configuration
+        configuration.setLocale(locale)
+        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+    }
+}

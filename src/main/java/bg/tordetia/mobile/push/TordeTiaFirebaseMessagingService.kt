@@ -37,7 +37,7 @@ class TordeTiaFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
 
         // the new token has to be registered again
-        dashboardRepository.setFirebaseTokenRegistered(false)
+        dashboardRepository.isFirebaseTokenRegistered = false
         dashboardRepository.registerFirebaseToken()
     }
 

@@ -256,7 +256,7 @@ object DateValidationUtils {
         return formattedDate
     }
 
-    fun getDateFromLong(time: Long): Date? {
+    fun getDateFromLong(time: Long): Date {
         return Date(time)
     }
 

@@ -86,7 +86,7 @@ object DialogUtils {
      * (BUTTON_POSITIVE or BUTTON_NEGATIVE).
      */
     fun showMessage(
-        activity: Activity?,
+        activity: Activity,
         title: String,
         message: String?,
         clickListener: DialogInterface.OnClickListener?

@@ -8,7 +8,7 @@ import retrofit2.Response
 class CallBackKt<T : Any> : Callback<T> {
     var onResponse: ((Response<T>) -> Unit)? = null
     var onFailure: ((Throwable) -> Unit)? = null
-    var onError: ((Int?, String?) -> Unit)? = null
+    var onError: ((Int, String?) -> Unit)? = null
 
     /**
      * onFailure always runs before onError. A NoInternetException maps to 503, and any other

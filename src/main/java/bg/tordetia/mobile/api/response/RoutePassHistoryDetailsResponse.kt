@@ -11,6 +11,7 @@ import bg.tordetia.mobile.data.VehicleRoutePassHistory
 import bg.tordetia.mobile.util.DateValidationUtils
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills routePassId from the JSON key "routePassID"; the other fields use their own names as
@@ -41,7 +42,7 @@ data class RoutePassHistoryDetailsResponse(
                     // written as null.
                     return RoutePassHistoryDetailsResponse(
                         source.readString()!!, source.readString()!!, source.readString()!!
-                        , source.readDouble(), VehicleRoutePassHistory.CREATOR.createFromParcel(source),
+                        , source.readDouble(), parcelableCreator<VehicleRoutePassHistory>().createFromParcel(source),
                         LocationPath.CREATOR.createFromParcel(source),
                         if(source.readInt()==0) null else Routes.CREATOR.createFromParcel(source),
                         RouteType.CREATOR.createFromParcel(source)

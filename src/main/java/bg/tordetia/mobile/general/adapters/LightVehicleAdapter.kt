@@ -19,7 +19,7 @@ import bg.tordetia.mobile.general.loadUrl
 class LightVehicleAdapter(
     private val hasMenuOptions: Boolean = false,
     val vehicleCallback: VehicleCallback? = null,
-    private val listener: (LightVehicle) -> Unit
+    private val onClick: (LightVehicle) -> Unit
 ) : BaseAdapterWithEmptyView<LightVehicle>() {
 
     /* View types: empty view item and content item */
@@ -54,7 +54,7 @@ class LightVehicleAdapter(
                 when (holder) {
                     is ViewHolder -> {
                         val itemLightVehicleBinding = items[position]
-                        holder.bind(itemLightVehicleBinding, hasMenuOptions, listener)
+                        holder.bind(itemLightVehicleBinding, hasMenuOptions, onClick)
                     }
                     else -> throw IllegalArgumentException("Invalid ViewHolder")
                 }

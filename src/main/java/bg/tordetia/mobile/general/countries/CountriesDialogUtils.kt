@@ -18,13 +18,13 @@ object CountriesDialogUtils {
         countriesDialog.setCancelable(true)
         countriesDialog.setContentView(R.layout.dialog_countries_list)
 
-        val recyclerView = countriesDialog.findViewById(R.id.recyclerview_dialog_countries) as RecyclerView
+        val recyclerView = countriesDialog.findViewById<RecyclerView>(R.id.recyclerview_dialog_countries) as RecyclerView
         // The list's size does not depend on its contents.
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
 
-        val searchEditText = countriesDialog.findViewById(R.id.search_edit_text) as EditText
+        val searchEditText = countriesDialog.findViewById<EditText>(R.id.search_edit_text) as EditText
         // Filters on every keystroke. Deleting all text restores the full list, since every name
         // contains "".
         searchEditText.addTextChangedListener(object : TextWatcher {
