@@ -13,6 +13,8 @@ import bg.tordetia.mobile.api.response.enqueue
 import bg.tordetia.mobile.base.BaseRepository
 import bg.tordetia.mobile.push.NotificationPayload
 import bg.tordetia.mobile.util.PreferenceUtils
+import java.net.HttpURLConnection
+import java.net.URL
 import javax.inject.Inject
 import javax.inject.Singleton
 import net.openid.appauth.AuthState
@@ -45,11 +47,13 @@ class AuthenticationRepository @Inject constructor(
         private set
 
     fun startServiceConfig(discoveryEndpoint: String) {
+        // The sign-in server is a plain-http local issuer, which AppAuth's default connection
+        // builder refuses.
         AuthorizationServiceConfiguration.fetchFromIssuer(
-            Uri.parse(discoveryEndpoint)
-        ) { serviceConfiguration, ex ->
-            finishServiceDiscovery(serviceConfiguration, ex)
-        }
+            Uri.parse(discoveryEndpoint),
+            { serviceConfiguration, ex -> finishServiceDiscovery(serviceConfiguration, ex) },
+            { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+        )
     }
 
     private fun finishServiceDiscovery(

@@ -59,7 +59,7 @@ abstract class CheckValidityOfRouteDocumentBaseActivity : BaseActivity<ActivityC
     }
 
     private fun setupToolbarAndNavigation() {
-        val toolbar = findViewById<Toolbar>(R.id.toolbar_check_validity_of_route_document)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar_check_validity_of_route_document)!!
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
@@ -79,6 +79,6 @@ abstract class CheckValidityOfRouteDocumentBaseActivity : BaseActivity<ActivityC
 
     private fun setupNavigationGraph() {
         // The graph is chosen by the subclass at runtime instead of being fixed in the layout.
-        navController.setGraph(navController.navInflater.inflate(getNavigationGraph()))
+        navController.graph = navController.navInflater.inflate(getNavigationGraph())
     }
 }

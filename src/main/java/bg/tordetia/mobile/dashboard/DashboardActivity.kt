@@ -137,7 +137,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
             imageviewToolbarDashboardPhoneIcon.setOnClickListener { startCall() }
             textviewToolbarDashboardProfile.apply {
                 setOnClickListener { showUserProfileOptions() }
-                if (viewModel.isUserLoggedIn) {
+                if (viewModel.isUserLoggedIn()) {
                     text = viewModel.getUserInitials()
                 } else {
                     visibility = View.GONE
@@ -206,8 +206,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
 
             // Navigates only once the country list is non-empty; an empty or null list leaves the
             // user on the current screen.
-            checkInternetConnection(this) {
-                val countries = countryViewModel.countries
+            checkInternetConnection {
+                val countries = countryViewModel.getCountries()
                 countries.observe(this) {
                     if (!it.isNullOrEmpty()) {
                         this.findNavController(R.id.nav_host_fragment)
@@ -259,7 +259,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
 
     private fun setupDrawerLayout() {
         binding.drawerLayout.apply {
-            if (!viewModel.isUserLoggedIn) {
+            if (!viewModel.isUserLoggedIn()) {
                 // Logged-out users cannot open the filter drawer by swiping.
                 setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             }
@@ -277,7 +277,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
         }
 
         contractsFiltersAdapter = ContractsFiltersAdapter(
-            callback = { contractStatus, isAdd ->
+            listener = { contractStatus, isAdd ->
                 if (isAdd) {
                     viewModel.addSelectedFilterId(contractStatus.contractStatusId)
                 } else {
@@ -304,7 +304,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
             // Pending filter changes are restarted from the saved selection before the adapter
             // shows them. A later close discards them and a confirm applies them.
             viewModel.initFilterChanges()
-            contractsFiltersAdapter.setSelectedIds(viewModel.selectedFilterStatusIds)
+            contractsFiltersAdapter.setSelectedIds(viewModel.getSelectedFilterStatusIds())
             binding.drawerLayout.openDrawer(binding.filterDrawerContent)
             FirebaseAnalyticsUtils.logFragmentIsShown(ROUTE_PASS_FILTER_FRAGMENT)
         }
@@ -332,7 +332,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
             // The indexes follow the order of the items in R.array.profile.
             when (which) {
                 0 -> {
-                    checkInternetConnection(this) {
+                    checkInternetConnection {
                         CustomTabsIntent.Builder().also {
                             it.setToolbarColor(Color.parseColor("#00325E"))
                             val customTabsIntent: CustomTabsIntent = it.build()
@@ -356,7 +356,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
                             customTabsIntent.launchUrl(this, uri)
                             // This flag is set right after the launch call, whether or not the
                             // page actually loaded.
-                            viewModel.showUserProfileIsPreviouslyStarted = true
+                            viewModel.isShowUserProfileIsPreviouslyStarted = true
                         }
                     }
                 }
@@ -381,7 +381,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
     private fun validateFilters() {
         viewModel.initFilterChanges()
         val savedFilters = getFilters()
-        val selectedIds = viewModel.selectedFilterStatusIds
+        val selectedIds = viewModel.getSelectedFilterStatusIds()
         var wasChange = false
         for (i in selectedIds.indices) {
             val elements: List<ContractStatus> = savedFilters.filter {
@@ -398,9 +398,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
     }
 
     private fun setupInboxLayout() {
-        if (viewModel.isUserLoggedIn) {
+        if (viewModel.isUserLoggedIn()) {
             binding.toolbarMain.idLayoutInbox.visibility = View.VISIBLE
-            val hasUnreadMessagesList = viewModel.getHasUnreadMessages()
+            val hasUnreadMessagesList = viewModel.hasUnreadMessages
             hasUnreadMessagesList.observe(this) { hasUnreadMessages ->
                 if (hasUnreadMessages) {
                     binding.toolbarMain.idInboxHasUnreadMessagesImage.visibility = View.VISIBLE

@@ -116,9 +116,9 @@ class DashboardRepository @Inject constructor(
 
     fun getFilterStatusIdsLiveData() = filterStatusIdsLiveData
 
-    fun saveCurrency(currency: Currency) = preferenceUtils.saveCurrency(currency)
+    fun saveCurrency(currency: Currency?) = preferenceUtils.saveCurrency(currency)
 
-    fun saveSecondaryCurrency(secondaryCurrency: SecondaryCurrency) =
+    fun saveSecondaryCurrency(secondaryCurrency: SecondaryCurrency?) =
         preferenceUtils.saveSecondaryCurrency(secondaryCurrency)
 
     fun getUserProfileUrl() = preferenceUtils.getUserProfileUrl()
@@ -149,7 +149,7 @@ class DashboardRepository @Inject constructor(
         // reads whichever instance was created last.
         topUpLiveData = MutableLiveData()
 
-        tordeTiaService.getTopUpSettings(contractId = contractId)
+        tordeTiaService.getTopUpSettings(contract = contractId)
             .enqueue {
                 onResponse = {
                     getIsTokenGrantValid()
@@ -173,7 +173,7 @@ class DashboardRepository @Inject constructor(
 
     fun fetchContractDetails(contractId: Long): MutableLiveData<List<ContractDetailsResponse>> {
         contractDetailsLiveData = MutableLiveData()
-        tordeTiaService.getContractDetails(contractId = contractId)
+        tordeTiaService.getContractDetails(contract = contractId)
             .enqueue {
                 onResponse = {
                     getIsTokenGrantValid()
@@ -200,7 +200,7 @@ class DashboardRepository @Inject constructor(
     fun logoutUserAndClearData(unregisterFirebaseToken: Boolean = false, logoutCallback: (() -> Unit)? = null) {
         logoutUser(unregisterFirebaseToken) {
             getDashboardDataObservable().value = null
-            getDashboardForPushLiveData().value = null
+            dashboardForPushLiveData.value = null
 
             logoutCallback?.invoke()
         }
@@ -218,7 +218,7 @@ class DashboardRepository @Inject constructor(
     ): MutableLiveData<PaymentResponse> {
         topUpPurchaseLiveData = MutableLiveData()
 
-        tordeTiaService.getTopUpPurchaseResponse(contractId = contractId, request = topUpRequest)
+        tordeTiaService.getTopUpPurchaseResponse(contract = contractId, topUpRequest = topUpRequest)
             .enqueue {
                 onResponse = {
                     getIsTokenGrantValid()
@@ -239,7 +239,7 @@ class DashboardRepository @Inject constructor(
         // Unlike the other fetches, this reuses one LiveData: a new observer first receives the
         // previous payment response, and an error posts nothing here, only to
         // responseErrorLiveData.
-        tordeTiaService.generateContractPayment(contractId = contractId, request = purchaseRequest)
+        tordeTiaService.generateContractPayment(contractId = contractId, contractRequest = purchaseRequest)
             .enqueue {
                 onResponse = {
                     getIsTokenGrantValid()
@@ -259,7 +259,7 @@ class DashboardRepository @Inject constructor(
         checkRoutePassLiveData = MutableLiveData()
 
         val checkRoutePassRequest =
-            CheckRoutePassRequest(country = countryCode, licensePlate = licensePlateNumber)
+            CheckRoutePassRequest(countryCode = countryCode, licensePlateNumber = licensePlateNumber)
 
         tordeTiaService.checkRoutePass(checkRoutePassRequest)
             .enqueue {
@@ -282,12 +282,12 @@ class DashboardRepository @Inject constructor(
     ): MutableLiveData<List<CheckVignetteResponse>> {
         checkVignetteLiveData = MutableLiveData()
 
-        // The vignette check reuses the route-pass request type, with useDefaultContract taken
-        // from isSocialVignette.
+        // The vignette check reuses the route-pass request type, with its isSocialVignette field
+        // set.
         val checkVignetteRequest = CheckRoutePassRequest(
-            country = countryCode,
-            licensePlate = licensePlateNumber,
-            useDefaultContract = isSocialVignette
+            countryCode = countryCode,
+            licensePlateNumber = licensePlateNumber,
+            isSocialVignette = isSocialVignette
         )
 
         tordeTiaService.checkVignette(checkVignetteRequest)
@@ -326,8 +326,8 @@ class DashboardRepository @Inject constructor(
         vehicleSystemType: Int
     ) {
         val deleteVehiclesRequest = DeleteVehicleRequest(
-            country = countryCode,
-            licensePlate = licensePlateNumber,
+            countryCode = countryCode,
+            licensePlateNumber = licensePlateNumber,
             vehicleSystemType = vehicleSystemType
         )
 
@@ -345,12 +345,12 @@ class DashboardRepository @Inject constructor(
     fun registerFirebaseToken() {
         // The registered flag is set only after the server accepts the token. A failed or skipped
         // attempt is retried on the next call, and a null token sends nothing.
-        if (isUserLoggedIn() && !isFirebaseTokenRegistered()) {
+        if (isUserLoggedIn() && !isFirebaseTokenRegistered) {
             handleFirebaseToken { token ->
                 if (token != null) {
                     tordeTiaService.registerFirebaseToken(FirebaseTokenRequest(token)).enqueue {
                         onResponse = {
-                            setFirebaseTokenRegistered(true)
+                            isFirebaseTokenRegistered = true
                         }
                         onError = { code, body ->
                             Log.d("TordeTia", "registerFirebaseToken -> $code, errorBody -> $body")
@@ -406,8 +406,8 @@ class DashboardRepository @Inject constructor(
         val delictsLiveData = MutableLiveData<List<CompensatoryFee>>()
         tordeTiaService.searchDelicts(
             DelictSearchRequest(
-                country = countryCode,
-                licensePlate = licensePlateNumber
+                countryCode = countryCode,
+                licensePlateNumber = licensePlateNumber
             )
         ).enqueue {
             onResponse = {

@@ -74,17 +74,17 @@ class DashboardViewModel @Inject constructor(
         dashboardRepository.removeVignette(vignetteDetailsRequest)
     }
 
-    fun getVignetteHistoryData() : MutableLiveData<List<VignettePurchaseHistoryResponse>>{
+    val vignetteHistoryData : MutableLiveData<List<VignettePurchaseHistoryResponse>> get(){
         return dashboardRepository.vignettePurchasedLiveData
     }
 
-    fun getActiveHistoryVignettes() : MutableLiveData<List<VignettePurchaseHistoryResponse>>{
+    val activeHistoryVignettes : MutableLiveData<List<VignettePurchaseHistoryResponse>> get(){
         return dashboardRepository.activeVignetteLiveData
     }
 
 
     fun setSelectedContract(contract: Contract) {
-        dashboardRepository.setSelectedContract(contract)
+        dashboardRepository.selectedContract = contract
     }
 
     fun getSelectedContract(): Contract? {
@@ -92,22 +92,22 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun getUserProfileUrl(): String {
-        return dashboardRepository.userProfileUrl
+        return dashboardRepository.getUserProfileUrl()
     }
 
     fun getAuthorizationToken(): String? {
-        return dashboardRepository.authorizationToken
+        return dashboardRepository.getAuthorizationToken()
     }
 
     fun getIdToken(): String? {
-        return dashboardRepository.idToken
+        return dashboardRepository.getIdToken()
     }
 
     fun getUserInitials(): String? {
-        return dashboardRepository.userInitials
+        return dashboardRepository.getUserInitials()
     }
     fun isUserLoggedIn(): Boolean {
-        return dashboardRepository.isUserLoggedIn
+        return dashboardRepository.isUserLoggedIn()
     }
 
     /**
@@ -131,35 +131,35 @@ class DashboardViewModel @Inject constructor(
         return vignetteRepository.fetchVignettesData()
     }
 
-    fun fetchTopUp(contractId: Int): MutableLiveData<TopUpResponse>? {
+    fun fetchTopUp(contractId: Int): MutableLiveData<TopUpResponse> {
         return dashboardRepository.fetchTopUp(contractId)
     }
-    fun fetchContractDetails(contractId: Long):MutableLiveData<List<ContractDetailsResponse>>?{
+    fun fetchContractDetails(contractId: Long):MutableLiveData<List<ContractDetailsResponse>>{
         return dashboardRepository.fetchContractDetails(contractId)
     }
 
-    fun getContractDetailsLiveData(): MutableLiveData<List<ContractDetailsResponse>>?{
-        return dashboardRepository.contractDetailsLiveData
+    val contractDetailsLiveData: MutableLiveData<List<ContractDetailsResponse>> get(){
+        return dashboardRepository.getContractDetailsLiveData()
     }
 
-    fun getContractDetails(): List<ContractDetailsResponse>?{
-        return dashboardRepository.contractDetail
+    val contractDetails: List<ContractDetailsResponse> get(){
+        return dashboardRepository.getContractDetail()
     }
 
-    fun getTopUpData(): TopUpResponse? {
-        return dashboardRepository.topUp
+    val topUpData: TopUpResponse? get() {
+        return dashboardRepository.getTopUp()
     }
 
-    fun fetchTopUpPurchase(contractId: Int, topUpRequest: TopUpRequest): MutableLiveData<PaymentResponse>? {
+    fun fetchTopUpPurchase(contractId: Int, topUpRequest: TopUpRequest): MutableLiveData<PaymentResponse> {
         return dashboardRepository.fetchTopUpPurchase(contractId, topUpRequest)
     }
-    fun fetchContractPaymentResponse(contractId: Long, contractRequest:ContractPaymentRequest): MutableLiveData<PaymentResponse>? {
+    fun fetchContractPaymentResponse(contractId: Long, contractRequest:ContractPaymentRequest): MutableLiveData<PaymentResponse> {
         return dashboardRepository.contractPayment(contractId,contractRequest)
     }
     fun checkRoutePassValidity(countryCode : String, licensePlateNumber : String) : MutableLiveData<List<CheckRoutePassResponse>>{
         return dashboardRepository.checkRoutePassValidity(countryCode, licensePlateNumber)
     }
-    fun getRoutePassValidityLiveData() : MutableLiveData<List<CheckRoutePassResponse>>{
+    val routePassValidityLiveData : MutableLiveData<List<CheckRoutePassResponse>> get(){
         return dashboardRepository.checkRoutePassLiveData
     }
     fun checkVignetteValidity(countryCode : String, licensePlateNumber : String) :MutableLiveData<List<CheckVignetteResponse>>{
@@ -168,14 +168,14 @@ class DashboardViewModel @Inject constructor(
 
     /**
      * The two overloads go to different repositories: this one to dashboardRepository, the
-     * two-argument one to vignetteRepository. getVignetteValidityLiveData reads only
+     * two-argument one to vignetteRepository. vignetteValidityLiveData reads only
      * dashboardRepository's holder.
      */
     fun checkVignetteValidity(countryCode : String, licensePlateNumber : String,
                               isSocialVignette: Boolean) : MutableLiveData<List<CheckVignetteResponse>>{
         return dashboardRepository.checkVignetteValidity(countryCode, licensePlateNumber,isSocialVignette)
     }
-    fun getVignetteValidityLiveData() : MutableLiveData<List<CheckVignetteResponse>>{
+    val vignetteValidityLiveData : MutableLiveData<List<CheckVignetteResponse>> get(){
         return dashboardRepository.checkVignetteLiveData
     }
     fun addSelectedFilterId(filterContractId: Int) : Boolean{
@@ -196,17 +196,17 @@ class DashboardViewModel @Inject constructor(
          dashboardRepository.cancelFilterChanges()
     }
     fun getSelectedFilterStatusIds(): Set<Int> {
-        return dashboardRepository.selectedFilterStatusIds
+        return dashboardRepository.getSelectedFilterStatusIds()
     }
 
-    fun getFilterStatusIdsLiveData() : MutableLiveData<Set<Int>>{
-        return dashboardRepository.filterStatusIdsLiveData
+    val filterStatusIdsLiveData : MutableLiveData<Set<Int>> get(){
+        return dashboardRepository.getFilterStatusIdsLiveData()
     }
     fun registerFirebaseToken(){
         dashboardRepository.registerFirebaseToken()
     }
-    fun getMyVehicles(): LiveData<FleetResponse> {
-        return dashboardRepository.myVehicles
+    val myVehicles: LiveData<FleetResponse> get() {
+        return dashboardRepository.getMyVehicles()
     }
 
     fun deleteVehicleFormFleet(countryCode: String, licensePlateNumber: String, vehicleSystemType: Int) {
@@ -221,7 +221,7 @@ class DashboardViewModel @Inject constructor(
         return dashboardRepository.addVignetteResponse(eVignetteIds)
     }
     fun getAddVignetteResponseLiveData() : MutableLiveData<Int>{
-        return dashboardRepository.getAddVignetteLiveData()
+        return dashboardRepository.addVignetteLiveData
     }
 
     /**
@@ -252,24 +252,24 @@ class DashboardViewModel @Inject constructor(
      */
     fun setSelectedCountry(country: Country?, fromVignette: Boolean) {
         if(fromVignette)
-        vignetteRepository.setSelectedCountry(country)
+        vignetteRepository.selectedCountry = country
         else
-            routePassRepository.setSelectedCountry(country)
+            routePassRepository.selectedCountry = country
     }
 
     fun getSelectedCountry(fromVignette: Boolean): Country? {
-        return if (fromVignette) vignetteRepository.getSelectedCountry() else routePassRepository.getSelectedCountry()
+        return if (fromVignette) vignetteRepository.selectedCountry else routePassRepository.selectedCountry
     }
 
     fun setLicencePlate(licencePlate: String?,fromVignette :Boolean) {
         if(fromVignette)
-        vignetteRepository.setLicencePlate(licencePlate)
+        vignetteRepository.licencePlate = licencePlate
         else
-            routePassRepository.setLicencePlate(licencePlate)
+            routePassRepository.licencePlate = licencePlate
     }
 
     fun getLicencePlate(fromVignette: Boolean): String? {
-        return if (fromVignette) vignetteRepository.getLicencePlate() else routePassRepository.getLicencePlate()
+        return if (fromVignette) vignetteRepository.licencePlate else routePassRepository.licencePlate
     }
 
     /**
@@ -277,21 +277,21 @@ class DashboardViewModel @Inject constructor(
      * fromVignette switch.
      */
     fun setSelectedEmissionClass(emissionClass: EmissionClass){
-        routePassRepository.setSelectedEmissionClass(emissionClass)
+        routePassRepository.selectedEmissionClass = emissionClass
     }
     fun setSelectedVehicleType(vehicleType: VehicleClass){
-        routePassRepository.setSelectedVehicleType(vehicleType)
+        routePassRepository.selectedVehicleType = vehicleType
     }
     fun setSelectedNumberOfAxles(numOfAxles: Int){
-        routePassRepository.setNumberOfAxles(numOfAxles)
+        routePassRepository.numberOfAxles = numOfAxles
     }
 
-    fun isRoutePassTrackingInfoDialogShown() = dashboardRepository.isRoutePassTrackingInfoDialogShown
+    fun isRoutePassTrackingInfoDialogShown() = dashboardRepository.isRoutePassTrackingInfoDialogShown()
 
     fun setRoutePassTrackingInfoDialogShown() {
         dashboardRepository.setRoutePassTrackingInfoDialogShown()
     }
-    fun isMyVignetteInfoDialogShown() = dashboardRepository.isMyVignetteInfoDialogShown
+    fun isMyVignetteInfoDialogShown() = dashboardRepository.isMyVignetteInfoDialogShown()
 
     fun setMyVignetteInfoDialogShown() {
         dashboardRepository.setMyVignetteInfoDialogShown()
@@ -304,7 +304,7 @@ class DashboardViewModel @Inject constructor(
      * up the result.
      */
     fun checkAndShowStartInfoScreen(context: Context): Boolean {
-        val lastVersion = dashboardRepository.lastAppVersionCode
+        val lastVersion = dashboardRepository.getLastAppVersionCode()
         val currentVersion = context.getPackageInfo().versionCode
 
         dashboardRepository.setLastAppVersionCode(currentVersion)

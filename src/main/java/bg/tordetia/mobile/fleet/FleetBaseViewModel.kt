@@ -61,26 +61,25 @@ open class FleetBaseViewModel(
 
     fun getFleetVehicleDataById(
         vehicleId: Int
-    ): FleetVehiclesResponseData = fleetRepository.getFleetVehicleDataById(vehicleId)
+    ): FleetVehiclesResponseData? = fleetRepository.getFleetVehicleDataById(vehicleId)
 
-    fun getResponseErrorLiveData(): MutableLiveData<Int> =
-        fleetRepository.getResponseErrorLiveData()
+    val responseErrorLiveData: MutableLiveData<Int>
+        get() = fleetRepository.responseErrorLiveData
 
     /**
      * Not stored here; reads and writes go straight to fleetRepository.
      */
     var currentContractId: Int
-        get() = fleetRepository.getCurrentContractId()
-        set(contractId) = fleetRepository.setCurrentContractId(contractId)
+        get() = fleetRepository.currentContractId
+        set(contractId) { fleetRepository.currentContractId = contractId }
 
-    fun getObservableToFleetVehicleData(): MutableLiveData<Map<Int, FleetVehiclesResponseData>> =
+    fun getObservableToFleetVehicleData(): MutableLiveData<MutableMap<Int, FleetVehiclesResponseData>> =
         fleetRepository.getObservableToFleetVehicleData()
 
-    val isUserLoggedIn: Boolean
-        get() = fleetRepository.isUserLoggedIn()
+    fun isUserLoggedIn(): Boolean = fleetRepository.isUserLoggedIn()
 
     fun logoutAndRestartAuthentication(
-        activity: Activity, unregisterFirebaseToken: Boolean = false
+        activity: Activity?, unregisterFirebaseToken: Boolean = false
     ) {
         // Navigation is passed to the repository as a callback rather than called here, so
         // logoutUserAndClearData decides when it runs.

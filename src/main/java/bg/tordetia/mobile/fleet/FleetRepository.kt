@@ -73,7 +73,7 @@ class FleetRepository @Inject constructor(
             onResponse = {
                 mapWithFleetVehicleData.clear()
 
-                isTokenGrantValid
+                getIsTokenGrantValid()
 
                 it.body()?.let {
                     listWithRawFleetVehicleData.clear()
@@ -128,11 +128,11 @@ class FleetRepository @Inject constructor(
             return observableWithParkingLotsData
         }
 
-        val parkingLotRequestBody = ParkingLotsRequestData(contractId = contractId)
+        val parkingLotRequestBody = ParkingLotsRequestData(contractID = contractId)
 
         tordeTiaService.getFleetParkingLots(parkingLotRequestBody).enqueue {
             onResponse = {
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 observableWithParkingLotsData.postValue(it.body())
             }
 
@@ -168,7 +168,7 @@ class FleetRepository @Inject constructor(
 
         tordeTiaService.setFleetVehiclesVisibility(vehicles).enqueue {
             onResponse = {
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 responseStatus.postValue(it.code())
             }
 
@@ -194,7 +194,7 @@ class FleetRepository @Inject constructor(
 
         tordeTiaService.getFleetRoutesByVehicleId(requestData).enqueue {
             onResponse = {
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 responseData.postValue(it.body())
 
                 listWithRawVehicleRoutesData.clear()
@@ -412,9 +412,9 @@ class FleetRepository @Inject constructor(
                 currentContractId,
                 -1,
                 AlarmTypes.ALL,
-                alarmUid = 0,
-                timeFrom = atStartOfDay(),
-                timeTo = atTime(LocalTime.MAX)
+                filterByMinDistance = 0,
+                filterByFromDateTime = atStartOfDay(),
+                filterByToDateTime = atTime(LocalTime.MAX)
             )
         }
     }

@@ -112,7 +112,7 @@ class InboxActivity : BaseActivity<ActivityInboxBinding>(), ToolbarCallback {
     }
 
     private fun setupToolbarAndNavigation() {
-        findViewById<Toolbar>(R.id.toolbar_inbox).let {
+        findViewById<Toolbar>(R.id.toolbar_inbox)!!.let {
             setSupportActionBar(it)
             it.setNavigationOnClickListener {
                 // Up closes the activity at the list root or after a push launch. Otherwise it
@@ -134,7 +134,7 @@ class InboxActivity : BaseActivity<ActivityInboxBinding>(), ToolbarCallback {
         // different fragment makes the cast throw. These buttons are only visible on
         // inboxFragment.
         binding.showHideFilter.setOnClickListener {
-            (supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)?.childFragmentManager?.fragments?.get(0) as InboxFragment).showHideSearchBox(!(supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)?.childFragmentManager?.fragments?.get(0) as InboxFragment).isSearchBoxShown)
+            (supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)?.childFragmentManager?.fragments?.get(0) as InboxFragment).showHideSearchBox(!(supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)?.childFragmentManager?.fragments?.get(0) as InboxFragment).isSearchBoxShown())
         }
         binding.markAllMessagesAsRead.setOnClickListener {
             val popUpMenu = PopupMenu(this, it)

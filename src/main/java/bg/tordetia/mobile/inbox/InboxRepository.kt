@@ -119,12 +119,12 @@ class InboxRepository @Inject constructor(
         oldMap?.let {
             for ((k, v) in it) {
                 if (k == notificationID) {
-                    // Rebuilt with read = true. Every other field is copied unchanged.
+                    // Rebuilt with isRead = true. Every other field is copied unchanged.
                     newMap[k] = InboxMessage(
                         notificationID = v.notificationID,
                         type = v.type,
                         details = v.details,
-                        read = true,
+                        isRead = true,
                         translations =  v.translations,
                         createdAt = v.createdAt
                     )
@@ -163,7 +163,7 @@ class InboxRepository @Inject constructor(
                     notificationID = v.notificationID,
                     type = v.type,
                     details = v.details,
-                    read = true,
+                    isRead = true,
                     translations = v.translations,
                     createdAt = v.createdAt
                 )
@@ -176,7 +176,7 @@ class InboxRepository @Inject constructor(
         preferenceUtils.inboxFilterContent = filterContent
     }
 
-    fun getInboxFilterContent(): String {
+    fun getInboxFilterContent(): String? {
         return preferenceUtils.inboxFilterContent
     }
 

@@ -32,7 +32,7 @@ class InboxViewModel @Inject constructor(
      * Navigation happens inside the logout callback, so the authentication screen opens only once
      * logoutUser invokes it.
      */
-    fun logoutAndRestartAuthentication(activity: Activity) {
+    fun logoutAndRestartAuthentication(activity: Activity?) {
         inboxRepository.logoutUser {
             NavigationUtils.navigateToAuthenticationScreen(activity)
         }
@@ -43,7 +43,7 @@ class InboxViewModel @Inject constructor(
     }
 
     fun getInboxMessagesObservable(): MutableLiveData<Map<Long, InboxMessage>> {
-        return inboxRepository.inboxMessagesObservable
+        return inboxRepository.getInboxMessagesObservable()
     }
 
     /**
@@ -79,11 +79,11 @@ class InboxViewModel @Inject constructor(
      * sees the same value.
      */
     fun setInboxFilterContent(filterContent : String) {
-        inboxRepository.inboxFilterContent = filterContent
+        inboxRepository.setInboxFilterContent(filterContent)
     }
 
-    fun getInboxFilterContent() : String {
-        return inboxRepository.inboxFilterContent
+    fun getInboxFilterContent() : String? {
+        return inboxRepository.getInboxFilterContent()
     }
 
 }

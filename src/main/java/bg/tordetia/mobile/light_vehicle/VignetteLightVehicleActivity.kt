@@ -33,7 +33,7 @@ class VignetteLightVehicleActivity : BaseActivity<ActivityLightVehicleBinding>()
         super.onCreate(savedInstanceState)
         // Set on every creation, so a recreated activity still marks the shared view model as
         // being in the light-vehicle flow.
-        viewModel.fromLightVehicle = true
+        viewModel.setFromLightVehicle(true)
         setupToolbarAndNavigation()
     }
 
@@ -90,7 +90,7 @@ class VignetteLightVehicleActivity : BaseActivity<ActivityLightVehicleBinding>()
      * ahead. Nothing happens while status is null.
      */
     override fun onItemClicked(destination: Int, position: Int) {
-        viewModel.status.value?.let {
+        viewModel.getStatus().value?.let {
             if (it.position > position) {
                 findNavController(R.id.nav_fragment_light_vehicle).navigate(destination)
             }

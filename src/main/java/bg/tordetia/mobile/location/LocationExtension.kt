@@ -40,7 +40,7 @@ fun LatLng.coordinateMoved(distance: Double, bearing: Double): LatLng {
     return LatLng(lat2 * 180 / PI, lng2 * 180 / PI)
 }
 
-fun LatLng.distanceTo(coordinate1: LatLng): Float {
+infix fun LatLng.distanceTo(coordinate1: LatLng): Float {
     // Location is used only for its distanceTo. The provider argument is not read.
     val loc0 = Location("")
     loc0.latitude = this.latitude

@@ -139,7 +139,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
         // With the app open on another screen, a broadcast goes out instead of a system
         // notification.
         if(isAppInForeground&& !isInDetailsScreen){
-           notificationsUtil.sendBroadcast(dashboardRepository.getTrackingRoutePassId())
+           notificationsUtil.sendBroadcast(dashboardRepository.trackingRoutePassId)
         }
         else{
             showErrorNotification()
@@ -307,7 +307,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
     private fun showErrorNotification() {
         val intent = Intent(this, DashboardActivity::class.java)
             .putExtra("action_notification_invalid_route",
-                purchasedRoutePassesRepository.getTrackingRoutePassId())
+                purchasedRoutePassesRepository.trackingRoutePassId)
         val requestFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {
@@ -354,8 +354,9 @@ class LocationService : LifecycleService(), LifecycleObserver {
         trackingList.forEachIndexed { index, latLng ->
             val distance = newLocation distanceTo latLng
             if (distance < 60) {
-                // postValue applies later, unlike the direct increment in the callback.
-                dashboardRepository.locationIncorrectPoints.postValue(0)
+                // Set at once, like the increment in the callback: with postValue the callback would
+                // still read the old count and raise the off-route alert again.
+                dashboardRepository.locationIncorrectPoints.value = 0
                 dashboardRepository.setUpdateToTrackingList(
                     trackingList.filterIndexed { indexUpd, _ -> indexUpd >= index } as ArrayList<LatLng>
                 )

@@ -42,10 +42,10 @@ class LocationViewModel @Inject constructor(
     var fullList = ArrayList<LatLng>()
 
     val locationTracking
-        get() = dashboardRepository.getLocationTracking()
+        get() = dashboardRepository.locationTracking
 
     val incorrectPoints
-        get() = dashboardRepository.getLocationIncorrectPoints()
+        get() = dashboardRepository.locationIncorrectPoints
 
     val passedCoordinates
         get() = dashboardRepository.getTrackList()
@@ -64,8 +64,8 @@ class LocationViewModel @Inject constructor(
      * No-op while the count is still null. Uses setValue, so it must run on the main thread.
      */
     fun incrementIncorrectPoints() {
-        dashboardRepository.getLocationIncorrectPoints().value?.let { currentPoints ->
-            dashboardRepository.getLocationIncorrectPoints().value = currentPoints + 1
+        dashboardRepository.locationIncorrectPoints.value?.let { currentPoints ->
+            dashboardRepository.locationIncorrectPoints.value = currentPoints + 1
         }
     }
 
@@ -74,7 +74,7 @@ class LocationViewModel @Inject constructor(
      * count.
      */
     fun resetIncorrectPoints() {
-        dashboardRepository.getLocationIncorrectPoints().postValue(0)
+        dashboardRepository.locationIncorrectPoints.postValue(0)
     }
 
 
@@ -122,13 +122,13 @@ class LocationViewModel @Inject constructor(
     }
 
     fun checkIfInRange(): Boolean {
-        dashboardRepository.getTrackingList().forEachIndexed { it, latLng ->
+        dashboardRepository.trackingList.forEachIndexed { it, latLng ->
             val latLngToCheck = LatLng(newLocation.latitude, newLocation.longitude)
             // The first point within 60 metres wins. Points before it are dropped, and the
             // incorrect-point count is reset.
             if (latLngToCheck.distanceTo(latLng) < 60f) {
                 // Drop the points before the first one within range
-                dashboardRepository.setTrackingList(dashboardRepository.getTrackingList().filterIndexed { index, coordinate -> index >= it } as ArrayList<LatLng>)
+                dashboardRepository.trackingList = dashboardRepository.trackingList.filterIndexed { index, coordinate -> index >= it } as ArrayList<LatLng>
                 resetIncorrectPoints()
                 return true
             }
@@ -143,19 +143,19 @@ class LocationViewModel @Inject constructor(
     fun calculateDistance(): String {
         var distance = 0.0
 
-        dashboardRepository.getTrackingList().forEachIndexed { index, s ->
+        dashboardRepository.trackingList.forEachIndexed { index, s ->
 
-            if (dashboardRepository.getTrackingList().getOrNull(index + 1) == null) {
-                val distanceInKm = String.format("%.2f", distance.getDistanceInKm())
+            if (dashboardRepository.trackingList.getOrNull(index + 1) == null) {
+                val distanceInKm = String.format("%.2f", distance.distanceInKm)
                 // Some locales format the decimal separator as a comma. It is replaced so the
                 // result always uses a dot.
                 return distanceInKm.replace(",", ".")
             }
 
-            distance += s.distanceTo(dashboardRepository.getTrackingList()[index + 1])
+            distance += s.distanceTo(dashboardRepository.trackingList[index + 1])
         }
 
-        return String.format("%.2f", distance.getDistanceInKm()).replace(",", ".")
+        return String.format("%.2f", distance.distanceInKm).replace(",", ".")
     }
 
     fun updateDashboardList(list: ArrayList<LatLng>) {

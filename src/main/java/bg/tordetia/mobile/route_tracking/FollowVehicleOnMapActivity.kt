@@ -56,7 +56,7 @@ class FollowVehicleOnMapActivity : BaseActivity<ActivityFollowVehicleOnMapBindin
                             context = this,
                             title = "",
                             message = getString(R.string.clipboard_start_route_pass_tracking_msg),
-                            listener = { dialog, click ->
+                            clickListener = { dialog, click ->
                                 dialog.dismiss()
 
                                 when (click) {
@@ -70,8 +70,8 @@ class FollowVehicleOnMapActivity : BaseActivity<ActivityFollowVehicleOnMapBindin
                                     }
                                 }
                             },
-                            primaryButtonText = getString(R.string.button_label_yes),
-                            secondaryButtonText = getString(R.string.button_label_no)
+                            labelOfPositiveButton = getString(R.string.button_label_yes),
+                            labelOfNegativeButton = getString(R.string.button_label_no)
                         )
                     } else {
                         followVehicleOnMapFragment.fetchRoutePassDetailsByRoutePassHashId(routePassHashId)

@@ -17,7 +17,7 @@ class FollowVehicleOnMapViewModel @Inject constructor(
      * observers here.
      */
     fun getResponseErrorLiveData(): MutableLiveData<Int> {
-        return followVehicleOnMapRepository.getResponseErrorLiveData()
+        return followVehicleOnMapRepository.responseErrorLiveData
     }
 
     fun isUserLoggedIn(): Boolean {

@@ -59,7 +59,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
             findNavController(R.id.nav_fragment_routepass)
         val graph = navHostFragment.navInflater.inflate(R.navigation.nav_graph_route_pass)
         setSupportActionBar(binding.toolbarRoutepass)
-        viewModel.setRoutePassSource(RoutePassSource.ROUTE_PASS)
+        viewModel.routePassSource = RoutePassSource.ROUTE_PASS
         // A plain launch is never treated as buying again, even if the view model kept an earlier
         // value.
         viewModel.setBuyAgain(false)
@@ -68,13 +68,13 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
         // copied.
         intent.getStringExtra("HISTORY")?.let {
             val historyItem = Gson().fromJson(it, RoutePassPurchaseHistoryResponse::class.java)
-            viewModel.setSelectedCountry(historyItem.getVehicle().getCountry())
-            viewModel.setLicencePlate(historyItem.getVehicle().getLicensePlateNumber())
-            viewModel.setVehicleHighRisk(historyItem.getVehicle().getHighFiscalRisk())
-            viewModel.setSelectedVehicleType(historyItem.getVehicle().getVehicleClass())
-            viewModel.setSelectedEmissionClass(historyItem.getVehicle().getEmissionClass())
-            viewModel.setSelectedNumberOfAxles(historyItem.getVehicle().getNumberOfAxes())
-            viewModel.setLocationPoint(historyItem.getPath().getLocations())
+            viewModel.selectedCountry = historyItem.vehicle.country
+            viewModel.licencePlate = historyItem.vehicle.licensePlateNumber
+            viewModel.isVehicleHighRisk = historyItem.vehicle.highFiscalRisk
+            viewModel.selectedVehicleType = historyItem.vehicle.vehicleClass
+            viewModel.selectedEmissionClass = historyItem.vehicle.emissionClass
+            viewModel.selectedNumberOfAxles = historyItem.vehicle.numberOfAxes
+            viewModel.setLocationPoint(historyItem.path.locations)
             viewModel.setBuyAgain(true)
         }
 
@@ -88,7 +88,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
         graph.setStartDestination(setFragment)
         navHostFragment.graph = graph
 
-        val status = viewModel.getStatus()
+        val status = viewModel.status
         status.observe(this) {
             // Adds the description of a new sub-step, or drops the descriptions
             // from the current sub-step onwards when the user goes back
@@ -138,12 +138,12 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
      * with position 0 and middlePosition 2, tapping sub-step 3 does nothing.
      */
     override fun onItemClicked(destination: Int, position: Int) {
-        if (viewModel.getStatus().value != null && viewModel.getStatus()
+        if (viewModel.status.value != null && viewModel.status
                 .value!!.position >= position && position != -1
         ) {
             findNavController(R.id.nav_fragment_routepass).navigate(destination)
-        } else if (viewModel.getStatus().value != null && viewModel.getStatus()
-                .value!!.middlePosition != null && viewModel.getStatus()
+        } else if (viewModel.status.value != null && viewModel.status
+                .value!!.middlePosition != null && viewModel.status
                 .value!!.middlePosition!! >= position && position != -1
         ) {
             findNavController(R.id.nav_fragment_routepass).navigate(destination)
@@ -186,7 +186,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.VEHICLE_TYPE.ordinal,
                     "VEHICLE_TYPE",
                     R.id.vehicleType
@@ -199,26 +199,26 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.EMISSION_CLASS.ordinal,
                     "EMISSION_CLASS",
                     R.id.emissionClass
                 )
                 // Show the number of axles sub-step only for vehicles where it applies
-                if (viewModel.isNumberOfAxesApplicable() && userStatusAdapter.getItems()[0].middleStatusList.size < 5) {
+                if (viewModel.isNumberOfAxesApplicable() && userStatusAdapter.items[0].middleStatusList.size < 5) {
                     // The size check stops a second axles sub-item being inserted when this step
                     // is entered again. It goes in at its own ordinal so later sub-steps keep
                     // their order.
-                    userStatusAdapter.getItems()[0].middleStatusList.add(
+                    userStatusAdapter.items[0].middleStatusList.add(
                         SubRoutePassPosition.NUM_OF_AXEL.ordinal, SubItemStatus(
                             StepType.NOT_STARTED,
                             SubRoutePassPosition.NUM_OF_AXEL.ordinal, R.id.numberOfAxles
                         )
                     )
-                } else if (!viewModel.isNumberOfAxesApplicable() && userStatusAdapter.getItems()[0].middleStatusList.size == 5) {
+                } else if (!viewModel.isNumberOfAxesApplicable() && userStatusAdapter.items[0].middleStatusList.size == 5) {
                     // A size of 5 means the axles sub-item is present. It is removed when a
                     // changed vehicle no longer needs it.
-                    userStatusAdapter.getItems()[0].middleStatusList.removeAt(SubRoutePassPosition.NUM_OF_AXEL.ordinal)
+                    userStatusAdapter.items[0].middleStatusList.removeAt(SubRoutePassPosition.NUM_OF_AXEL.ordinal)
                 }
 
                 userStatusAdapter.getItemId(ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal)
@@ -233,12 +233,12 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                 // The adapter size is refreshed after the axles sub-item may have been added or
                 // removed, so the row length matches the list.
                 userStatusAdapter
-                    .currentAdapterSize(userStatusAdapter.getItems()[0].middleStatusList.size)
+                    .currentAdapterSize(userStatusAdapter.items[0].middleStatusList.size)
             }
             R.id.vehicleDetails -> {
                 binding.recyclerviewRpStatus.visibility = View.VISIBLE
                 userStatusAdapter
-                    .currentAdapterSize(userStatusAdapter.getItems()[0].middleStatusList.size)
+                    .currentAdapterSize(userStatusAdapter.items[0].middleStatusList.size)
                 userStatusAdapter.getItemId(ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal)
                 userStatusAdapter.currentMiddlePosition(
                     0,
@@ -254,7 +254,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.VEHICLE_DETAILS.ordinal,
                     "VEHICLE_DETAILS",
                     R.id.vehicleDetails
@@ -266,7 +266,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
 
                 userStatusAdapter
                     .currentAdapterSize(
-                        userStatusAdapter.getItems()[0].middleStatusList.size
+                        userStatusAdapter.items[0].middleStatusList.size
                     )
 
                 binding.recyclerviewRpStatusDescription.visibility = View.VISIBLE
@@ -279,24 +279,24 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                 hideText()
                 // This expects the earlier vehicle steps to have set the licence plate and
                 // emission class. A null value for either throws here.
-                descriptionMap["VEHICLE_DETAILS"] = viewModel.getLicencePlate()!!
-                if (viewModel.getSelectedVehicleType() != null) {
-                    descriptionMap["VEHICLE_TYPE"] = viewModel.getSelectedVehicleType()!!.name
+                descriptionMap["VEHICLE_DETAILS"] = viewModel.licencePlate!!
+                if (viewModel.selectedVehicleType != null) {
+                    descriptionMap["VEHICLE_TYPE"] = viewModel.selectedVehicleType!!.name
                 }
-                descriptionMap["EMISSION_CLASS"] = viewModel.getSelectedEmissionClass()!!.name
+                descriptionMap["EMISSION_CLASS"] = viewModel.selectedEmissionClass!!.name
                 // The axles description is written when axles apply, or when a count above zero
                 // was already chosen, for example one prefilled from history.
                 if (viewModel.isNumberOfAxesApplicable() ||
-                    viewModel.getSelectedNumberOfAxles() > 0
+                    viewModel.selectedNumberOfAxles > 0
                 ) {
                     descriptionMap["NUM_OF_AXEL"] =
-                        viewModel.getSelectedNumberOfAxles().toString() + " " + getString(R.string.rp_vehicle_summary_number_of_axles)
+                        viewModel.selectedNumberOfAxles.toString() + " " + getString(R.string.rp_vehicle_summary_number_of_axles)
                 }
                 viewModel.setStatus(
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.NUM_OF_AXEL.ordinal,
                     "NUM_OF_AXEL",
                     R.id.numberOfAxles
@@ -310,7 +310,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.PARAMETERS.ordinal,
                     "PARAMETERS",
                     R.id.vehicleParameters
@@ -318,19 +318,19 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                 // This rebuilds the descriptions only when none were recorded, as when buying
                 // again starts here and earlier steps never emitted a status. A null licence plate
                 // throws once the emission class is set.
-                if (descriptionMap.size == 0 && viewModel.getSelectedEmissionClass() != null) {
-                    descriptionMap["VEHICLE_DETAILS"] = viewModel.getLicencePlate()!!
-                    if (viewModel.getSelectedVehicleType() != null) {
-                        descriptionMap["VEHICLE_TYPE"] = viewModel.getSelectedVehicleType()!!.name
+                if (descriptionMap.size == 0 && viewModel.selectedEmissionClass != null) {
+                    descriptionMap["VEHICLE_DETAILS"] = viewModel.licencePlate!!
+                    if (viewModel.selectedVehicleType != null) {
+                        descriptionMap["VEHICLE_TYPE"] = viewModel.selectedVehicleType!!.name
                     }
-                    descriptionMap["EMISSION_CLASS"] = viewModel.getSelectedEmissionClass()!!.name
-                    if (viewModel.isNumberOfAxesApplicable() || viewModel.getSelectedNumberOfAxles() > 0) {
+                    descriptionMap["EMISSION_CLASS"] = viewModel.selectedEmissionClass!!.name
+                    if (viewModel.isNumberOfAxesApplicable() || viewModel.selectedNumberOfAxles > 0) {
                         descriptionMap["NUM_OF_AXEL"] =
-                            viewModel.getSelectedNumberOfAxles().toString() + " " + getString(R.string.rp_vehicle_summary_number_of_axles)
+                            viewModel.selectedNumberOfAxles.toString() + " " + getString(R.string.rp_vehicle_summary_number_of_axles)
                     }
                 }
                 userStatusAdapter
-                    .currentAdapterSize(userStatusAdapter.getItems()[0].middleStatusList.size)
+                    .currentAdapterSize(userStatusAdapter.items[0].middleStatusList.size)
 
                 binding.recyclerviewRpStatusDescription.visibility = View.VISIBLE
                 userStatusAdapter.getItemId(ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal)
@@ -358,7 +358,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.NEW_ROUTE.ordinal,
                     "NEW_ROUTE",
                     R.id.numberOfAxles
@@ -390,7 +390,7 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
                     StepType.NOT_STARTED,
                     ItemRoutePassPosition.NEW_ROUTE.ordinal,
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.START_DATE_TIME.ordinal,
                     "START_DATE_TIME",
                     R.id.numberOfAxles

@@ -63,7 +63,7 @@ class RoutePassRepository @Inject constructor(
      * Set once when the singleton is built, so it goes stale unless resetDateTime is called before
      * it is used again.
      */
-    var dateTime: String? = sdf.format(Calendar.getInstance().time)
+    var dateTime: String = sdf.format(Calendar.getInstance().time)
     // Adding the email, start / end date of the Route Pass
     var email: String? = null
     var startDate = ""
@@ -103,7 +103,7 @@ class RoutePassRepository @Inject constructor(
     fun fetchExistingVehicles(): MutableLiveData<List<HeavyVehicle>> {
         existingVehiclesLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.getExistingVehicles()) {
+        tordeTiaService.getExistingVehicles().enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 existingVehiclesLiveData.postValue(it.body())
@@ -111,7 +111,7 @@ class RoutePassRepository @Inject constructor(
             // The error code goes to the shared error LiveData. Posting null also wakes observers
             // of this fetch so they can stop waiting.
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 existingVehiclesLiveData.postValue(null)
             }
         }
@@ -128,13 +128,13 @@ class RoutePassRepository @Inject constructor(
     fun fetchExistingRoutes(): MutableLiveData<List<ExistingRoutesResponse>> {
         existingRoutesLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.getExistingRoutes()) {
+        tordeTiaService.getExistingRoutes().enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 existingRoutesLiveData.postValue(it.body())
             }
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 existingRoutesLiveData.postValue(null)
             }
         }
@@ -162,7 +162,7 @@ class RoutePassRepository @Inject constructor(
         selectedCountry != null && licencePlate != null
 
 
-    fun getStatusData(): MutableLiveData<UserStatus> {
+    val statusData: MutableLiveData<UserStatus> get() {
         return statusLiveData
     }
 
@@ -181,13 +181,13 @@ class RoutePassRepository @Inject constructor(
     fun fetchAutocompleteMapDestination(location: LocationsRequest): MutableLiveData<List<AutocompleteMapPoint>> {
         autocompleteDestinationsLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.getLocationsWithLocationType(location)) {
+        tordeTiaService.getLocationsWithLocationType(location).enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 autocompleteDestinationsLiveData.postValue(it.body())
             }
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 autocompleteDestinationsLiveData.postValue(null)
             }
         }
@@ -198,13 +198,13 @@ class RoutePassRepository @Inject constructor(
     fun generateRoute(route: GenerateRoutePassRequest): MutableLiveData<GenerateRouteResponse> {
         routeLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.generateRoutePass(route)) {
+        tordeTiaService.generateRoutePass(route).enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 routeLiveData.postValue(it.body())
             }
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 routeLiveData.postValue(null)
             }
         }
@@ -215,13 +215,13 @@ class RoutePassRepository @Inject constructor(
     fun purchaseResponse(purchaseRequest: RoutePassPurchaseRequest): MutableLiveData<PaymentResponse> {
         routePassPurchaseLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.getRoutePassPurchaseResponse(purchaseRequest)) {
+        tordeTiaService.getRoutePassPurchaseResponse(purchaseRequest).enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 routePassPurchaseLiveData.postValue(it.body())
             }
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 routePassPurchaseLiveData.postValue(null)
             }
         }
@@ -232,13 +232,13 @@ class RoutePassRepository @Inject constructor(
     private fun fetchTollNetwork() : MutableLiveData<TollNetwork> {
         tollNetworkLiveData = MutableLiveData()
 
-        enqueue(tordeTiaService.getTollingNetwork()) {
+        tordeTiaService.getTollingNetwork().enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
                 tollNetworkLiveData.postValue(it.body())
             }
             onError = { code, description ->
-                getResponseErrorLiveData().postValue(code.toInt())
+                responseErrorLiveData.postValue(code.toInt())
                 tollNetworkLiveData.postValue(null)
             }
         }
@@ -252,7 +252,7 @@ class RoutePassRepository @Inject constructor(
      * call retries, and a second call made before the first response arrives also starts a new
      * request.
      */
-    fun getTollNetwork() : MutableLiveData<TollNetwork> =
+    val tollNetwork : MutableLiveData<TollNetwork> get() =
         if(tollNetworkLiveData.value == null)
             fetchTollNetwork()
         else
@@ -266,16 +266,14 @@ class RoutePassRepository @Inject constructor(
     fun addOrUpdateVehicle(vehicleData: AddOrUpdateHeavyVehicleRequest): MutableLiveData<Boolean> {
         addedVehicle = MutableLiveData()
 
-           enqueue(
-               tordeTiaService.addOrUpdateHeavyVehicle(vehicleData)
-           ) {
+           tordeTiaService.addOrUpdateHeavyVehicle(vehicleData).enqueue {
                onResponse = {
                    getIsTokenGrantValid()
                    addedVehicle.postValue(it.isSuccessful)
                }
 
                onError = { code, description ->
-                   getResponseErrorLiveData().postValue(code.toInt())
+                   responseErrorLiveData.postValue(code.toInt())
                    addedVehicle.postValue(null)
                }
            }

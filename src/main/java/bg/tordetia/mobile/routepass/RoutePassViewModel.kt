@@ -48,47 +48,47 @@ class RoutePassViewModel @Inject constructor(
     /**
      * Null until route pass data has been loaded.
      */
-    fun getRouteTypes(): List<RouteType>? = routePassRepository.routePassData.value?.routeTypes
-    fun getRouteLocationTypes(): List<LocationType>? = routePassRepository.routePassData.value?.locationTypes
+    val routeTypes: List<RouteType>? get() = routePassRepository.routePassLiveData.value?.routeTypes
+    val routeLocationTypes: List<LocationType>? get() = routePassRepository.routePassLiveData.value?.locationTypes
 
     // VEHICLES
     fun fetchExistingVehiclesData(): MutableLiveData<List<HeavyVehicle>> = routePassRepository.fetchExistingVehicles()
 
-    fun getExistingVehiclesLiveData(): MutableLiveData<List<HeavyVehicle>> {
+    val existingVehiclesLiveData: MutableLiveData<List<HeavyVehicle>> get() {
         return routePassRepository.existingVehiclesLiveData
     }
 
-    fun getExistingVehiclesData(): List<HeavyVehicle>? {
+    val existingVehiclesData: List<HeavyVehicle>? get() {
         return routePassRepository.getExistingVehicles()
     }
 
     fun fetchExistingRouteData(): MutableLiveData<List<ExistingRoutesResponse>> = routePassRepository.fetchExistingRoutes()
 
-    fun getExistingRoutesData(): List<ExistingRoutesResponse>? = routePassRepository.getExistingRoutes()
+    val existingRoutesData: List<ExistingRoutesResponse>? get() = routePassRepository.getExistingRoutes()
 
-    fun setSelectedVehicleType(vehicleType: VehicleClass?) {
-        routePassRepository.selectedVehicleType = vehicleType
-    }
-
-    fun getSelectedVehicleType(): VehicleClass? {
-        return routePassRepository.selectedVehicleType
-    }
+    var selectedVehicleType: VehicleClass?
+        set(vehicleType) {
+            routePassRepository.selectedVehicleType = vehicleType
+        }
+        get() {
+            return routePassRepository.selectedVehicleType
+        }
 
     fun isVehicleTypeSelected(): Boolean = routePassRepository.isVehicleTypeSelected()
 
-    fun getEmissionClasses(): List<EmissionClass> {
+    val emissionClasses: List<EmissionClass> get() {
         // Throws NullPointerException if route pass data, its vehicle or its emission classes are
         // not loaded yet.
-        return routePassRepository.routePassData.value?.vehicle?.emissionClasses!!
+        return routePassRepository.routePassLiveData.value?.vehicle?.emissionClasses!!
     }
 
-    fun setSelectedEmissionClass(emissionClass: EmissionClass?) {
-        routePassRepository.selectedEmissionClass = emissionClass
-    }
-
-    fun getSelectedEmissionClass(): EmissionClass? {
-        return routePassRepository.selectedEmissionClass
-    }
+    var selectedEmissionClass: EmissionClass?
+        set(emissionClass) {
+            routePassRepository.selectedEmissionClass = emissionClass
+        }
+        get() {
+            return routePassRepository.selectedEmissionClass
+        }
 
     fun isEmissionClassSelected(): Boolean = routePassRepository.isEmissionClassSelected()
 
@@ -98,18 +98,18 @@ class RoutePassViewModel @Inject constructor(
      */
     fun isNumberOfAxesApplicable(): Boolean = isNumberOfAxlesSelected()
 
-    fun setSelectedNumberOfAxles(numberOfAxles: Int) {
-        routePassRepository.numberOfAxles = numberOfAxles
-    }
-
     /**
      * An axle count on the selected vehicle type wins over the one set by hand. A type with 3
      * axles returns 3 even if 5 was set earlier.
      */
-    fun getSelectedNumberOfAxles(): Int {
-        return routePassRepository.selectedVehicleType?.numberOfAxes
-            ?: routePassRepository.numberOfAxles
-    }
+    var selectedNumberOfAxles: Int
+        set(numberOfAxles) {
+            routePassRepository.numberOfAxles = numberOfAxles
+        }
+        get() {
+            return routePassRepository.selectedVehicleType?.numberOfAxes
+                ?: routePassRepository.numberOfAxles
+        }
 
     /**
      * True when the selected vehicle type does not fix an axle count, either because no type is
@@ -124,22 +124,22 @@ class RoutePassViewModel @Inject constructor(
         return true
     }
 
-    fun setSelectedCountry(country: Country?) {
-        routePassRepository.selectedCountry = country
-    }
-
-    fun getSelectedCountry(): Country? {
-        return routePassRepository.selectedCountry
-    }
+    var selectedCountry: Country?
+        set(country) {
+            routePassRepository.selectedCountry = country
+        }
+        get() {
+            return routePassRepository.selectedCountry
+        }
 
     // Licence plate
-    fun setLicencePlate(licencePlate: String?) {
-        routePassRepository.licencePlate = licencePlate
-    }
-
-    fun getLicencePlate(): String? {
-        return routePassRepository.licencePlate
-    }
+    var licencePlate: String?
+        set(licencePlate) {
+            routePassRepository.licencePlate = licencePlate
+        }
+        get() {
+            return routePassRepository.licencePlate
+        }
 
     fun setSkipExistingVehicles(skipExistingVehicles: Boolean) {
         routePassRepository.skipExistingVehicles = skipExistingVehicles
@@ -153,11 +153,11 @@ class RoutePassViewModel @Inject constructor(
         return routePassRepository.areVehicleDetailsEntered()
     }
 
-    fun isVehicleHighRisk(): Boolean? = routePassRepository.vehicleHighRisk
-
-    fun setVehicleHighRisk(vehicleHighRisk: Boolean?) {
-        routePassRepository.vehicleHighRisk = vehicleHighRisk
-    }
+    var isVehicleHighRisk: Boolean?
+        get() = routePassRepository.vehicleHighRisk
+        set(vehicleHighRisk) {
+            routePassRepository.vehicleHighRisk = vehicleHighRisk
+        }
 
     // SET AUTOCOMPLETE DESTINATION POINTS TO REPOSITORY
 
@@ -178,7 +178,7 @@ class RoutePassViewModel @Inject constructor(
      * give "42.69 23.32"), so the change stays in the repository's points, not just in the
      * returned map.
      */
-    fun getDestinationPoints(): HashMap<Int, AutocompleteMapPoint> {
+    val destinationPoints: HashMap<Int, AutocompleteMapPoint> get() {
         routePassRepository.locationsPoints.values.forEach {
             if (it.address.isEmpty()) {
                 it.address = "${it.latitude} ${it.longitude}"
@@ -193,7 +193,7 @@ class RoutePassViewModel @Inject constructor(
         routePassRepository.historyLocationsPoints = list
     }
 
-    fun getLocationPoints(): List<Location>? {
+    val locationPoints: List<Location> get() {
         return routePassRepository.historyLocationsPoints
     }
 
@@ -201,7 +201,7 @@ class RoutePassViewModel @Inject constructor(
         routePassRepository.locationsPoints.clear()
     }
 
-    fun getStatus(): LiveData<UserStatus> = routePassRepository.statusData
+    val status: LiveData<UserStatus> get() = routePassRepository.statusData
 
     fun setStatus(
         status: StepType,
@@ -227,26 +227,26 @@ class RoutePassViewModel @Inject constructor(
 
     fun isUserLoggedIn(): Boolean = routePassRepository.isUserLoggedIn()
 
-    fun logoutAndRestartAuthentication(activity: Activity) {
+    fun logoutAndRestartAuthentication(activity: Activity?) {
         // Navigation is passed as the callback, so it runs only when logoutUser invokes it.
         routePassRepository.logoutUser {
             NavigationUtils.navigateToAuthenticationScreen(activity)
         }
     }
 
-    fun setEmail(email: String?) {
-        routePassRepository.email = email
-    }
-
-    fun getEmail(): String? = routePassRepository.getUserEmail()
+    var email: String?
+        set(email) {
+            routePassRepository.email = email
+        }
+        get() = routePassRepository.getUserEmail()
 
     /**
      * Gives 0 when the route pass data or its config is absent.
      */
-    fun getValidityNumberOfHours(): Int = routePassRepository.getRoutePassData()?.config?.validityNumberOfHours ?: 0
+    val validityNumberOfHours: Int get() = routePassRepository.routePassLiveData.value?.config?.validityNumberOfHours ?: 0
 
     fun setStartDate(startDate: String) {
-        routePassRepository.setStartDate(startDate)
+        routePassRepository.startDate = startDate
     }
 
     fun setEndDate(endDate: String) {
@@ -265,13 +265,13 @@ class RoutePassViewModel @Inject constructor(
         return routePassRepository.startEndTime
     }
 
-    fun setDateTime(dateTime: String) {
-        routePassRepository.dateTime = dateTime
-    }
-
-    fun getDateTime(): String {
-        return routePassRepository.dateTime
-    }
+    var dateTime: String
+        set(dateTime) {
+            routePassRepository.dateTime = dateTime
+        }
+        get() {
+            return routePassRepository.dateTime
+        }
 
     fun resetDateTime() {
         routePassRepository.resetDateTime()
@@ -288,24 +288,24 @@ class RoutePassViewModel @Inject constructor(
         routePassRepository.routePassResponse = route
     }
 
-    fun getRoute(): GenerateRouteResponse {
+    val route: GenerateRouteResponse? get() {
         return routePassRepository.routePassResponse
     }
 
     fun setRouteTypeId(typeId: Int) {
-        routePassRepository.setRouteTypeId(typeId)
+        routePassRepository.routeTypeId = typeId
     }
 
     fun getRouteTypeId(): Int {
-        return routePassRepository.getRouteTypeId()
+        return routePassRepository.routeTypeId
     }
 
     fun setLocationTypeId(typeId: Int) {
-        routePassRepository.setLocationTypeId(typeId)
+        routePassRepository.locationTypeId = typeId
     }
 
     fun getLocationTypeId(): Int {
-        return routePassRepository.getLocationTypeId()
+        return routePassRepository.locationTypeId
     }
 
     fun getPurchaseResponse(route: RoutePassPurchaseRequest): LiveData<PaymentResponse> =
@@ -319,11 +319,11 @@ class RoutePassViewModel @Inject constructor(
         routePassRepository.enableGenerateRoute = isEnabled
     }
 
-    fun isGenerateBtnEnabled(): Boolean {
+    val isGenerateBtnEnabled: Boolean get() {
         return routePassRepository.enableGenerateRoute
     }
 
-    fun getTollNetwork(): MutableLiveData<TollNetwork> {
+    val tollNetwork: MutableLiveData<TollNetwork> get() {
         return routePassRepository.tollNetwork
     }
 
@@ -339,13 +339,13 @@ class RoutePassViewModel @Inject constructor(
         return routePassRepository.addOrUpdateVehicle(vehicleData)
     }
 
-    fun setRoutePassSource(routePass: RoutePassSource) {
-        routePassRepository.setRoutePassSource(routePass)
-    }
-
-    fun getRoutePassSource(): RoutePassSource {
-        return routePassRepository.getRoutePassSource()
-    }
+    var routePassSource: RoutePassSource
+        set(routePass) {
+            routePassRepository.routePassSource = routePass
+        }
+        get() {
+            return routePassRepository.routePassSource
+        }
 
     /**
      * Resets vehicle, country, history points and date/time. Destination points, the generated

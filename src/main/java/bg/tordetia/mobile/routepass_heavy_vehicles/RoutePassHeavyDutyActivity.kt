@@ -43,7 +43,7 @@ class RoutePassHeavyDutyActivity : BaseActivity<ActivityRoutePassHeavyDutyVehicl
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbarRoutepassHeavyDuty)
         // Destination points start empty each time this activity is created.
-        viewModel.destinationPoint = HashMap()
+        viewModel.setDestinationPoint(HashMap())
 
         viewModel.routePassSource = RoutePassSource.HEAVY_VEHICLES
 

@@ -18,9 +18,9 @@ class SettingsRepository
 
     fun fetchPushNotificationSettings(): MutableLiveData<Settings> {
         val pushNotificationSettingsLiveData = MutableLiveData<Settings>()
-        enqueue(tordeTiaService.fetchPushNotificationSettings(), {
-            setOnResponse { response ->
-                isTokenGrantValid
+        tordeTiaService.fetchPushNotificationSettings().enqueue {
+            onResponse = { response ->
+                getIsTokenGrantValid()
                 // A response with no body posts nothing.
                 response.body()?.let {
                     pushNotificationSettingsLiveData.postValue(it)
@@ -28,15 +28,15 @@ class SettingsRepository
             }
             // On error, observers still get a null value so they can stop waiting; the code also
             // goes to the shared responseErrorLiveData.
-            setOnError { code, _ ->
+            onError = { code, _ ->
                 pushNotificationSettingsLiveData.postValue(null)
                 responseErrorLiveData.postValue(code)
             }
             // A network failure only logs, so the returned LiveData never receives a value.
-            setOnFailure { t ->
+            onFailure = { t ->
                 Log.d(TAG, "fetchPushNotificationSettings -> ${t?.message}")
             }
-        })
+        }
 
         return pushNotificationSettingsLiveData
     }
@@ -44,21 +44,21 @@ class SettingsRepository
     // The returned LiveData holds the HTTP code from either the success or error path.
     fun sendPushNotificationSettings(settings: Settings): MutableLiveData<Int> {
         val resultCodeLiveData = MutableLiveData<Int>()
-        enqueue(tordeTiaService.sendPushNotificationSettings(settings), {
-            setOnResponse { response ->
-                isTokenGrantValid
+        tordeTiaService.sendPushNotificationSettings(settings).enqueue {
+            onResponse = { response ->
+                getIsTokenGrantValid()
                 resultCodeLiveData.postValue(response.code())
             }
 
-            setOnError { code, _ ->
+            onError = { code, _ ->
                 resultCodeLiveData.postValue(code)
                 responseErrorLiveData.postValue(code)
             }
 
-            setOnFailure { t ->
+            onFailure = { t ->
                 Log.d(TAG, "setPushNotificationSettings::onFailure() -> ${t?.message}")
             }
-        })
+        }
         return resultCodeLiveData
     }
 }

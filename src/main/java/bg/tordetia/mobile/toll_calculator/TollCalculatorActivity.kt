@@ -54,7 +54,7 @@ class TollCalculatorActivity : BaseActivity<ActivityTollCalculatorBinding>(),
 
         viewModel.routePassSource = RoutePassSource.TOLL_CALCULATOR
 
-        viewModel.destinationPoint = hashMapOf()
+        viewModel.setDestinationPoint(hashMapOf())
 
         // Adds the description of a newly reached step, or drops the descriptions
         // of the steps from the current one onward when going back
@@ -197,7 +197,7 @@ class TollCalculatorActivity : BaseActivity<ActivityTollCalculatorBinding>(),
                 )
                 binding.recyclerviewTollStatusDescription.visibility = View.VISIBLE
                 // The number-of-axles step is shown only when it applies to the chosen vehicle
-                if (viewModel.isNumberOfAxesApplicable && userStatusAdapter.items[0].middleStatusList.size < 3) {
+                if (viewModel.isNumberOfAxesApplicable() && userStatusAdapter.items[0].middleStatusList.size < 3) {
 
                 // Index 2 of the first item's sub-steps holds the number-of-axles entry, so a size
                 // of 3 means it is already present.
@@ -208,7 +208,7 @@ class TollCalculatorActivity : BaseActivity<ActivityTollCalculatorBinding>(),
                         R.id.numberOfAxlesTC
                     )
                 )
-                } else if (!viewModel.isNumberOfAxesApplicable && userStatusAdapter.items[0].middleStatusList.size == 3) {
+                } else if (!viewModel.isNumberOfAxesApplicable() && userStatusAdapter.items[0].middleStatusList.size == 3) {
                     userStatusAdapter.items[0].middleStatusList.removeAt(2)
                 }
                 // Read after the list adjustment so the adapter size matches the added or removed

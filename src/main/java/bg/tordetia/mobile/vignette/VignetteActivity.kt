@@ -55,7 +55,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
         // This must run before handleIntent, which writes the restored history selections into the
         // view model; the reverse order would wipe them.
         viewModel.clearData()
-        viewModel.fromLightVehicle = false
+        viewModel.setFromLightVehicle(false)
 
         handleIntent()
 
@@ -78,14 +78,13 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                 // starts directly on the details step.
                 graph.setStartDestination(R.id.detailsFragment)
 
-                val history = JsonUtil.fromJsonString(
-                    intent.getStringExtra("HISTORY")!!,
-                    VignettePurchaseHistoryResponse::class.java
+                val history = JsonUtil.loadModelFromJson<VignettePurchaseHistoryResponse>(
+                    intent.getStringExtra("HISTORY")!!
                 )
 
                 // The !! throws if the vignette data has not been loaded into the view model by
                 // this point.
-                viewModel.getVignettesData().value!!.vehicleTypes.find {
+                viewModel.vignettesData.value!!.vehicleTypes.find {
                     it.type == history.vehicle.type
                 }?.let {
                     viewModel.selectedVehicleType = it
@@ -94,7 +93,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                 // Walks vehicle type, then category, then every emission category to find the
                 // purchased vignette. The forEach does not stop early, so if several emission
                 // categories hold that vignette id, the last one wins.
-                viewModel.getVignettesData().value!!.vehicleTypes.find {
+                viewModel.vignettesData.value!!.vehicleTypes.find {
                     it.type == history.vehicle.type
                 }?.let {
                     it.categories.find {
@@ -146,7 +145,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
     private fun setupToolbarAndNavigation() {
         initStatusView()
 
-        val toolbar = findViewById<Toolbar>(R.id.toolbar_vignette)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar_vignette)!!
         setSupportActionBar(toolbar)
 
         toolbar.setNavigationOnClickListener { handleBackNavigation() }
@@ -252,7 +251,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                         ItemVignettePosition.INITIAL_VIGNETTE.ordinal
                     ),
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.DEFAULT.ordinal,
                     ItemVignettePosition.INITIAL_VIGNETTE.name,
                     R.id.initialVignetteFragment
@@ -281,7 +280,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                         ItemVignettePosition.VEHICLE_TYPE.ordinal
                     ),
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.DEFAULT.ordinal,
                     ItemVignettePosition.VEHICLE_TYPE.name,
                     R.id.vehicleTypeFragment
@@ -294,8 +293,8 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                 // The emission step is inserted only while the list is one short of the full
                 // count, so repeat visits do not add it twice. The durationFragment branch removes
                 // it again when there are no emission categories.
-                if (userStatusAdapter.getItems().size < getNumberOfStatusItems()) {
-                    userStatusAdapter.getItems().add(
+                if (userStatusAdapter.items.size < getNumberOfStatusItems()) {
+                    userStatusAdapter.items.add(
                         ItemVignettePosition.EMISSION.getValue(
                             viewModel.isUserLoggedIn(),
                             ItemVignettePosition.EMISSION.ordinal
@@ -306,9 +305,10 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                                 ItemVignettePosition.EMISSION.ordinal
                             ),
                             "",
-                            mutableListOf(),
+                            arrayListOf(),
+                            null,
                             name = ItemVignettePosition.EMISSION.name,
-                            destinationId = R.id.emissionFragment
+                            destination = R.id.emissionFragment
                         )
                     )
                     userStatusAdapter.notifyDataSetChanged()
@@ -328,7 +328,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                         ItemVignettePosition.EMISSION.ordinal
                     ),
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.DEFAULT.ordinal,
                     ItemVignettePosition.EMISSION.name,
                     R.id.emissionFragment
@@ -372,8 +372,8 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                 if (!viewModel.hasEmissionCategories()) {
                     // The emission step is removed only when the list is at full size, so it is
                     // never removed twice.
-                    if (userStatusAdapter.getItems().size == getNumberOfStatusItems()) {
-                        userStatusAdapter.getItems()
+                    if (userStatusAdapter.items.size == getNumberOfStatusItems()) {
+                        userStatusAdapter.items
                             .removeAt(
                                 ItemVignettePosition.EMISSION.getValue(
                                     viewModel.isUserLoggedIn(),
@@ -398,7 +398,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                         ItemVignettePosition.DURATION.ordinal
                     ),
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.DEFAULT.ordinal,
                     ItemVignettePosition.DURATION.name,
                     R.id.durationFragment
@@ -421,7 +421,7 @@ class VignetteActivity : BaseActivity<ActivityVignetteBinding>(), OnStatusClickL
                         ItemVignettePosition.DETAILS.ordinal
                     ),
                     null,
-                    mutableListOf(),
+                    arrayListOf(),
                     SubRoutePassPosition.DEFAULT.ordinal,
                     ItemVignettePosition.DETAILS.name,
                     R.id.detailsFragment

@@ -68,7 +68,7 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.getVignettes().enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 vignetteLiveData.postValue(response.body())
             }
             onError = { errorCode, errorMessage ->
@@ -86,7 +86,7 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.getExistingVignetteVehicles().enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 vignetteExistingVehicleLiveData.postValue(response.body())
             }
             onError = { errorCode, errorMessage ->
@@ -116,7 +116,7 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.getVignettePurchaseResponse(purchaseRequest).enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 vignettePurchaseLiveData.postValue(response.body())
             }
             onError = { errorCode, errorMessage ->
@@ -157,10 +157,10 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.checkVignette(CheckRoutePassRequest(countryCode, licensePlateNumber)).enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 if (!response.body().isNullOrEmpty() && startDate != null) {
                     val dateFormat = SimpleDateFormat("dd.MM.yyyy")
-                    val startDateParsed: Date = DateValidationUtils.getStartDateFromString(startDate!!)
+                    val startDateParsed: Date = DateValidationUtils.getStartDateFromString(startDate!!)!!
                     // Keeps a vignette only if the start date falls within its validity range,
                     // with both ends included. For example, a vignette valid from day 1 to day 10
                     // is kept for a start date of day 1 or day 10, but not for day 11.
@@ -188,7 +188,7 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.checkVignette(CheckRoutePassRequest(countryCode, licensePlateNumber)).enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 checkVignetteLiveData.postValue(response.body())
             }
             onError = { errorCode, errorMessage ->
@@ -205,7 +205,7 @@ class VignetteRepository @Inject constructor(
         tordeTiaService.addOrUpdateLightVehicle(vehicleData).enqueue {
             onResponse = { response ->
                 // the grant check result is not used here
-                isTokenGrantValid
+                getIsTokenGrantValid()
                 addedVehicle.postValue(response.isSuccessful)
             }
             onError = { errorCode, errorMessage ->

@@ -44,7 +44,7 @@ class VignetteViewModel @Inject constructor(
         get() = vignetteRepository.responseErrorLiveData
 
     val vignettesData: LiveData<VignettesResponse>
-        get() = vignetteRepository.vignettesData
+        get() = vignetteRepository.getVignettesData()
 
     var selectedVehicleType: VehicleTypeItem
         get() = vignetteRepository.selectedVehicleType
@@ -66,17 +66,19 @@ class VignetteViewModel @Inject constructor(
                 && emissionCategories[0].emissionCategory != null)
     }
 
-    fun setSelectedEmissionCategory(emissionCategoryItem: EmissionCategoryItem) {
-        vignetteRepository.selectedEmissionCategory = emissionCategoryItem
-    }
+    var selectedEmissionCategory: EmissionCategoryItem
+        get() = vignetteRepository.selectedEmissionCategory
+        set(emissionCategoryItem) {
+            vignetteRepository.selectedEmissionCategory = emissionCategoryItem
+        }
 
-    fun getSelectedEmissionCategoryName(): String {
+    val selectedEmissionCategoryName: String get() {
         // Falls back to an empty name when the selected entry has no category.
         return if (vignetteRepository.selectedEmissionCategory.emissionCategory == null) "" else
             vignetteRepository.selectedEmissionCategory.emissionCategory!!.name
     }
 
-    fun getSelectedEmissionCategoryId(): Int? {
+    val selectedEmissionCategoryId: Int? get() {
         return if (vignetteRepository.selectedEmissionCategory.emissionCategory == null) null else
             vignetteRepository.selectedEmissionCategory.emissionCategory!!.id
     }
@@ -113,7 +115,7 @@ class VignetteViewModel @Inject constructor(
     }
 
     fun getStatus(): LiveData<UserStatus> {
-        return vignetteRepository.statusData
+        return vignetteRepository.getStatusData()
     }
 
     fun setStatus(
@@ -126,18 +128,17 @@ class VignetteViewModel @Inject constructor(
         destination: Int
     ) {
         // Assigning LiveData.value must happen on the main thread.
-        vignetteRepository.statusData.value =
+        vignetteRepository.getStatusData().value =
             UserStatus(status, position, description, middleStatusList, middlePosition, name, destination)
     }
 
     var email: String?
-        get() = vignetteRepository.userEmail
+        get() = vignetteRepository.getUserEmail()
         set(email) {
             vignetteRepository.email = email
         }
 
-    val isUserLoggedIn: Boolean
-        get() = vignetteRepository.isUserLoggedIn
+    fun isUserLoggedIn(): Boolean = vignetteRepository.isUserLoggedIn()
 
     fun getPurchaseResponse(request: VignettePurchaseRequest): LiveData<PaymentResponse> {
         return vignetteRepository.purchaseResponse(request)
@@ -165,7 +166,7 @@ class VignetteViewModel @Inject constructor(
     fun clearData() {
         // A logged-in user's email is kept, and only the details entered for this purchase are
         // reset.
-        if (!isUserLoggedIn) {
+        if (!isUserLoggedIn()) {
             email = null
         }
         licencePlate = null
@@ -177,9 +178,8 @@ class VignetteViewModel @Inject constructor(
         return vignetteRepository.fetchExistingVehicleData()
     }
 
-    fun getExistingVehicleItems(): List<LightVehicle> {
-        return vignetteRepository.existingVehicleData
-    }
+    val existingVehicleItems: List<LightVehicle>?
+        get() = vignetteRepository.getExistingVehicleData()
 
     fun fetchActiveVignettes(countryCode: String, licensePlateNumber: String): MutableLiveData<List<CheckVignetteResponse>> =
         vignetteRepository.getActiveVignettes(countryCode, licensePlateNumber)

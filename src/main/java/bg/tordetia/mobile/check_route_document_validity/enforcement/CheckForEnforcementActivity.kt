@@ -15,7 +15,7 @@ import bg.tordetia.mobile.databinding.ActivityCheckValidityOfRouteDocumentBindin
  * [R.navigation.nav_graph_check_for_enforcement] и управлява лентите с инструменти.
  */
 class CheckForEnforcementActivity : CheckValidityOfRouteDocumentBaseActivity(), ToolbarCallback {
-    override val navigationGraph: Int = R.navigation.nav_graph_check_for_enforcement
+    override fun getNavigationGraph(): Int = R.navigation.nav_graph_check_for_enforcement
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

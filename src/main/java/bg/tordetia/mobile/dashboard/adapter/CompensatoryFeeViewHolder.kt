@@ -32,10 +32,10 @@ class CompensatoryFeeViewHolder constructor(
         if (primaryCurrencyCode.compareTo("BGN", true) == 0) {
             // Commas from the formatter become dots, so "12,50" is shown as "12.50".
             binding.textviewAmount.text =
-                formatAmountIntoCurrenciesFunction(compensatoryFee.amountBGN).replace(",", ".")
+                formatAmountIntoCurrenciesFunction(compensatoryFee.amountBGN.toDouble()).replace(",", ".")
         } else {
             binding.textviewAmount.text =
-                formatAmountIntoCurrenciesFunction(compensatoryFee.amountEUR).replace(",", ".")
+                formatAmountIntoCurrenciesFunction(compensatoryFee.amountEUR.toDouble()).replace(",", ".")
         }
 
 

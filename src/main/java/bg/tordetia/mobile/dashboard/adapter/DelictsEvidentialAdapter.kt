@@ -56,7 +56,7 @@ class DelictsEvidentialAdapter(
                 if (languageCode == "bg") item.typeBG else item.typeEN
             itemViewBinding.textviewDelictsDetailsLocation.text = item.displayLocation()
             itemViewBinding.textviewDelictsDetailsRoad.text = item.displayRoad()
-            itemViewBinding.textviewDelictsDetailsCoordinates.text = item.coordinates
+            itemViewBinding.textviewDelictsDetailsCoordinates.text = item.getCoordinates()
             itemViewBinding.textviewDelictsDetailsDateTime.text = item.getDate(context)
         }
     }

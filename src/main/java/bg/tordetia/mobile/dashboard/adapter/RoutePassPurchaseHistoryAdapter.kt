@@ -73,7 +73,7 @@ class RoutePassPurchaseHistoryAdapter(private val wallet: (item: RoutePassPurcha
 
             // The map icon is tinted one colour while the pass is running and another otherwise.
             // Both branches set it because holders are reused.
-            if(item.isRunning()){
+            if(item.isRunning){
                 itemBinding.imageviewRpHistoryMap.setColorFilter(ContextCompat.getColor(context, R.color.route_started))
             }
             else{

@@ -30,7 +30,7 @@ class VignettePurchaseHistoryAdapter(
     /**
      * This is set only in setData. Binding cannot run before then, because items starts empty.
      */
-    private lateinit var formatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double?, String?) -> String
+    private lateinit var formatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double, String) -> String
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
@@ -59,7 +59,7 @@ class VignettePurchaseHistoryAdapter(
 
     fun setData(
         historyItems: List<VignettePurchaseHistoryResponse>,
-        aFormatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double?, String?) -> String
+        aFormatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double, String) -> String
     ) {
         // Copies the elements in, so later changes to the caller's list do not show here.
         items.clear()
@@ -78,7 +78,7 @@ class VignettePurchaseHistoryAdapter(
             listener: (VignettePurchaseHistoryResponse) -> Unit,
             items: ArrayList<VignettePurchaseHistoryResponse>,
             position: Int,
-            formatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double?, String?) -> String
+            formatAmountIntoCurrenciesForVignetteAndRouteMapsFunction: (Double, String) -> String
         ) {
             val itemView = itemView
             // "Now", used to decide whether the next row's vignette is still valid.
@@ -147,7 +147,7 @@ class VignettePurchaseHistoryAdapter(
             )
             itemBinding.textviewVHistoryId.text =
                 itemView.context.getString(R.string.history_label_id) + " " + item.vignetteDocumentId
-            // Price and currency go to the formatter as they are, including nulls.
+            // Price and currency go to the formatter as they are.
             itemBinding.textviewVHistoryPrice.text =
                 formatAmountIntoCurrenciesForVignetteAndRouteMapsFunction(
                     item.price,

@@ -22,7 +22,7 @@ class VignetteValidityAdapter(
      */
     private lateinit var items: List<CheckVignetteResponse>
     private var fromOutsidePlatform = false
-    private lateinit var formatAmountIntoCurrenciesFunction: (Double?) -> String
+    private lateinit var formatAmountIntoCurrenciesFunction: (Double) -> String
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
@@ -46,7 +46,7 @@ class VignetteValidityAdapter(
 
     fun setData(
         vignettes: List<CheckVignetteResponse>,
-        aFormatAmountIntoCurrenciesFunction: (Double?) -> String,
+        aFormatAmountIntoCurrenciesFunction: (Double) -> String,
         fromOutsidePlatform: Boolean
     ) {
         items = vignettes
@@ -66,7 +66,7 @@ class VignetteValidityAdapter(
         fun bind(
             item: CheckVignetteResponse,
             listener: (CheckVignetteResponse) -> Unit,
-            formatAmountIntoCurrenciesFunction: (Double?) -> String,
+            formatAmountIntoCurrenciesFunction: (Double) -> String,
             fromOutsidePlatform: Boolean
         ) {
             val itemView = itemView
@@ -101,7 +101,7 @@ class VignetteValidityAdapter(
                 itemBinding.textviewCheckValidityId.text = "ID: " + item.vignetteId
                 itemBinding.textviewCheckValidityId.visibility = View.VISIBLE
             } else {
-                if (item.isSocialVignette()) {
+                if (item.isSocialVignette) {
                     itemBinding.textviewCheckValidityId.visibility = View.GONE
                 }
             }
@@ -111,7 +111,7 @@ class VignetteValidityAdapter(
                 dataString =
                     item.dateValidFrom.substring(0, item.dateValidFrom.length - 3) + " - "
             } else {
-                if (item.isSocialVignette()) {
+                if (item.isSocialVignette) {
                     dataString = ""
                 }
             }
@@ -126,7 +126,7 @@ class VignetteValidityAdapter(
                     itemBinding.textviewCheckValidityPrice.visibility = View.VISIBLE
                 }
             } else {
-                if (item.isSocialVignette()) {
+                if (item.isSocialVignette) {
                     itemBinding.textviewCheckValidityPrice.visibility = View.GONE
                 }
             }
@@ -134,7 +134,7 @@ class VignetteValidityAdapter(
                 itemBinding.textviewCheckValidityCategory.text = item.vehicleCategory
                 itemBinding.textviewCheckValidityCategory.visibility = View.VISIBLE
             } else {
-                if (item.isSocialVignette()) {
+                if (item.isSocialVignette) {
                     itemBinding.textviewCheckValidityCategory.text =
                         itemView.resources.getString(R.string.social_vignette_explanation_label)
                 }

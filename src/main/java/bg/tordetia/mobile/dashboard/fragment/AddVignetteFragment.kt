@@ -84,7 +84,7 @@ class AddVignetteFragment : BaseDashboardFragment<FragmentDashboardAddVignetteBi
         binding.inputedittextValidityChooseCountry.setOnClickListener {
             countriesDialog = showCountryList(requireContext())
         }
-        val countryList = countryViewModel.countries.value
+        val countryList = countryViewModel.getCountries().value
         initCountries(countryList)
         // For the "bg" app language, the first country is preselected.
         if (!countryList.isNullOrEmpty() && TordeTiaApp.appLanguage.contentEquals("bg"))
@@ -157,7 +157,7 @@ class AddVignetteFragment : BaseDashboardFragment<FragmentDashboardAddVignetteBi
                             requireActivity(),
                             null,
                             getString(R.string.vignette_validity_add_vignette_success_msg),
-                            positiveButtonClickListener = { dialog, _ ->
+                            clickListener = { dialog, _ ->
                                 dialog.dismiss()
                                 findNavController().navigateUp()
                             },

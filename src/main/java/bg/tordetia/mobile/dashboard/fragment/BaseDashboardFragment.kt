@@ -28,11 +28,9 @@ abstract class BaseDashboardFragment<B : ViewBinding> : BaseFragment<DashboardVi
      * Each read goes to the view model, so the base class observes the same LiveData it posts
      * errors to.
      */
-    override val responseErrorLiveData: MutableLiveData<Int>
-        get() = viewModel.responseErrorLiveData
+    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.getResponseErrorLiveData()
 
-    override val isUserLoggedIn: Boolean
-        get() = viewModel.isUserLoggedIn
+    override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
 
     override fun logoutAndRestartAuthentication() {
         viewModel.logoutAndRestartAuthentication(activity)

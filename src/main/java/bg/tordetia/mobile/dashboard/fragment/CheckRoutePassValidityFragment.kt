@@ -148,7 +148,7 @@ class CheckRoutePassValidityFragment :
     }
 
     private fun fillDataInFields() {
-        val countriesList = countryViewModel.countries.value
+        val countriesList = countryViewModel.getCountries().value
         initCountries(countriesList)
 
         // When a specific registration number is to be checked,

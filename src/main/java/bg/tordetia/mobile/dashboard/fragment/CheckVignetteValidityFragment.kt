@@ -112,9 +112,9 @@ class CheckVignetteValidityFragment : BaseDashboardFragment<FragmentCheckValidit
                     getString(R.string.general_error_mandatory_data)
                 )
             } else if (ValidationUtils.validateRegistrationNumber(
-                    licencePlate = binding.inputedittextValidityEnterLicenseNum.text.toString(),
-                    aCountry = selectedCountry,
-                    filter = true
+                    registrationNumber = binding.inputedittextValidityEnterLicenseNum.text.toString(),
+                    country = selectedCountry,
+                    forVignette = true
                 )
             ) {
                 // Clears the previous plate's results so they don't mix with the new list.
@@ -156,8 +156,8 @@ class CheckVignetteValidityFragment : BaseDashboardFragment<FragmentCheckValidit
         val vignetteValidLiveData = MutableLiveData<Boolean>()
         viewModel.checkVignetteValidity(
             countryCode = selectedCountry.countryCode,
-            registrationNumber = licencePlate,
-            isSocial = isSocialVignette
+            licensePlateNumber = licencePlate,
+            isSocialVignette = isSocialVignette
         ).observe(viewLifecycleOwner) { vignettesList ->
             vignettesList?.let { list ->
                 viewModel.vignetteValidityLiveData.removeObservers(viewLifecycleOwner)
@@ -198,7 +198,7 @@ class CheckVignetteValidityFragment : BaseDashboardFragment<FragmentCheckValidit
     private fun fillDataInFields() {
         // Reads the current value once, without observing. Countries loaded later are not picked
         // up here.
-        val countries = countryViewModel.countries.value
+        val countries = countryViewModel.getCountries().value
         initCountries(countries)
         navArgs?.run {
             licenseCountryCode?.let { countryCode ->
@@ -230,14 +230,14 @@ class CheckVignetteValidityFragment : BaseDashboardFragment<FragmentCheckValidit
     /**
      * Activates the check button only when the licence plate is valid for the selected country.
      * **/
-    private fun refreshStateOfCheckBtn(aLicencePlateNumber: String?, aSelectedCountry: Country) {
+    private fun refreshStateOfCheckBtn(aLicencePlateNumber: String, aSelectedCountry: Country) {
         // Sets isActivated, not isEnabled, so the button stays clickable. The click handler
         // validates again and shows an error when the plate does not match.
         binding.btnValidityCheck.isActivated =
             ValidationUtils.validateRegistrationNumber(
-                licencePlate = aLicencePlateNumber,
-                aCountry = aSelectedCountry,
-                filter = true
+                registrationNumber = aLicencePlateNumber,
+                country = aSelectedCountry,
+                forVignette = true
             )
     }
 }

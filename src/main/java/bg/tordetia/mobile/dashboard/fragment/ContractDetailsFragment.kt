@@ -14,8 +14,7 @@ import bg.tordetia.mobile.databinding.FragmentDashboardContractBinding
 import bg.tordetia.mobile.util.DialogUtils
 
 class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBinding>() {
-    override val progressBar: ProgressBar
-        get() = binding.progressBarContract
+    override fun getProgressBar(): ProgressBar = binding.progressBarContract
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -59,7 +58,7 @@ class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBi
                 }
                 val paymentResponse =
                     viewModel.fetchContractPaymentResponse(
-                        navArgs.contractShortInfo.contractID,
+                        navArgs.contractShortInfo.contractID.toLong(),
                         ContractPaymentRequest(20, invoiceList)
                     )
                 // Observed on viewLifecycleOwner so the observer is removed together with the

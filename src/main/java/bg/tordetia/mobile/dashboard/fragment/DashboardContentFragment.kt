@@ -199,10 +199,10 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
         // All three callbacks store or pass the clicked contract's id, customer and type id as
         // ContractShortInfo, except fleet, which passes only the id.
         adapter = DashboardContractsAdapter(
-            onUnpaidIconClickListener = { contract ->
+            listener = { contract ->
                 viewModel.setSelectedContract(contract)
                 binding.progressBarDashboard.visibility = View.VISIBLE
-                viewModel.fetchContractDetails(contract.id).observe(viewLifecycleOwner, { response ->
+                viewModel.fetchContractDetails(contract.id.toLong()).observe(viewLifecycleOwner, { response ->
                     response?.let {
                         binding.progressBarDashboard.visibility = View.GONE
                         // After the first non-null result, observers on contractDetailsLiveData
@@ -219,9 +219,9 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
                                 findNavController().navigate(
                                     DashboardContentFragmentDirections.actionDashboardContentFragmentToContractDetailsFragment(
                                         ContractShortInfo(
-                                            id = contract.id,
-                                            customer = contract.customer,
-                                            category = contract.type.contractTypeId
+                                            contractID = contract.id,
+                                            customerName = contract.customer,
+                                            contractTypeID = contract.type.contractTypeId
                                         )
                                     )
                                 )
@@ -230,19 +230,19 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
                     } ?: hideProgressBar()
                 })
             },
-            onTopUpIconClickListener = { contract ->
+            topUpListener = { contract ->
                 viewModel.setSelectedContract(contract)
                 findNavController().navigate(
                     DashboardContentFragmentDirections.actionDashboardContentFragmentToTopUpFragment(
                         ContractShortInfo(
-                            id = contract.id,
-                            customer = contract.customer,
-                            category = contract.type.contractTypeId
+                            contractID = contract.id,
+                            customerName = contract.customer,
+                            contractTypeID = contract.type.contractTypeId
                         )
                     )
                 )
             },
-            onFleetIconClickListener = { contract ->
+            gotToFleetBtnListener = { contract ->
                 if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(requireContext()) != ConnectionResult.SUCCESS) {
                     // Fleet needs Google Play services. Without them, an alert with an empty title
                     // is shown and no navigation happens.
@@ -309,11 +309,11 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
 
         // The spinner is shown only when resuming from background and the user-profile flag is not
         // set. Both flags are reset below, so a later resume inside the app does not show it.
-        if (TordeTiaApp.appFromBackground && !viewModel.isShowUserProfileIsPreviouslyStarted())
+        if (TordeTiaApp.appFromBackground && !viewModel.isShowUserProfileIsPreviouslyStarted)
             showProgressBar()
 
         TordeTiaApp.appFromBackground = false
-        viewModel.setShowUserProfileIsPreviouslyStarted(false)
+        viewModel.isShowUserProfileIsPreviouslyStarted = false
 
         // The broadcast is sent on every resume. After the first one the extra is null.
         val intent = Intent("broadcast_msg_inbox_push_notification")

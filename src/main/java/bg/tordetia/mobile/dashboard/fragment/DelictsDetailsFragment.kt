@@ -11,7 +11,7 @@ import android.widget.ProgressBar
 import androidx.activity.result.ActivityResult
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import bg.tordetia.mobile.R
@@ -34,8 +34,7 @@ class DelictsDetailsFragment : BaseDashboardFragment<FragmentDashboardDelictsDet
     private val args: DelictsDetailsFragmentArgs by navArgs()
     private lateinit var toolbarCallback: ToolbarCallback
 
-    override val progressBar: ProgressBar
-        get() = binding.progressBarDelicts
+    override fun getProgressBar(): ProgressBar = binding.progressBarDelicts
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -105,13 +104,13 @@ class DelictsDetailsFragment : BaseDashboardFragment<FragmentDashboardDelictsDet
 
         (binding.recyclerviewDelictsDetailsEvidential.adapter as DelictsEvidentialAdapter).setData(
             delict.evidentials,
-            viewModel.languageCode
+            viewModel.getLanguageCode()
         )
         binding.textviewDelictsDetailsId.text = delict.delictDocumentNumber
         binding.textviewDelictsDetailsEnforcementCase.text =
-            delict.getCategory(viewModel.currencySymbol)
+            delict.getCategory(viewModel.getCurrencySymbol())
         binding.textviewDelictsDetailsStatus.text = delict.getStatusType(
-            viewModel.currencySymbol
+            viewModel.getCurrencySymbol()
         )
         // The payment term includes the time, while the enforcement date below shows only the day.
         binding.textviewDelictsDetailsPaymentTerm.text = DateValidationUtils.formatDate(
@@ -132,13 +131,13 @@ class DelictsDetailsFragment : BaseDashboardFragment<FragmentDashboardDelictsDet
         }
         // The amount shown follows the primary currency, and the "BGN" match ignores case. Commas
         // become dots, so "12,50" is shown as "12.50".
-        binding.textviewDelictsDetailsAmount.text = if (viewModel.primaryCurrencyCode.equals(
+        binding.textviewDelictsDetailsAmount.text = if (viewModel.getPrimaryCurrencyCode().equals(
                 "BGN", true
             )
         ) {
-            viewModel.formatAmountIntoCurrencies(delict.amountBGN).replace(",", ".")
+            viewModel.formatAmountIntoCurrencies(delict.amountBGN.toDouble()).replace(",", ".")
         } else {
-            viewModel.formatAmountIntoCurrencies(delict.amountEUR).replace(",", ".")
+            viewModel.formatAmountIntoCurrencies(delict.amountEUR.toDouble()).replace(",", ".")
         }
         // This reuses the amount text set above, so it must run after it.
         binding.textviewDelictsDetailsPay.text =

@@ -54,7 +54,7 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
         binding.inputedittextChooseCountry.setText(country.name)
         binding.inputedittextChooseCountry.tag = country.countryCode
         binding.inputedittextEnterLicenseNum.isEnabled = true
-        countriesDialog.dismissCountryList()
+        dismissCountryList(countriesDialog)
     }
 
     /**
@@ -71,7 +71,7 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
         binding.apply {
 
             inputedittextChooseCountry.setOnClickListener {
-                countriesDialog = requireContext().showCountryList()
+                countriesDialog = showCountryList(requireContext())
             }
 
             inputedittextEnterLicenseNum.setupClearButtonWithAction {
@@ -115,7 +115,7 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
                 viewModel.getCurrencySymbol(),
                 viewModel.getPrimaryCurrencyCode(),
                 viewModel::formatAmountIntoCurrencies,
-                onDelictSelected = { selectedDelictDetails ->
+                onItemClicked = { selectedDelictDetails ->
                     val action =
                         DelictsSearchFragmentDirections.actionDelictsSearchFragmentToDelictsDetailsFragment(
                             selectedDelictDetails
@@ -125,7 +125,7 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
             )
 
             // Observe the Delicts
-            viewModel.getCompensatoryFees().observe(viewLifecycleOwner) {
+            viewModel.compensatoryFees.observe(viewLifecycleOwner) {
                 // Also fires with the current value when observing starts. An empty list keeps the
                 // plain title and a non-empty one switches to the "found" label.
                 delictAdapter.addHeaderAndDelictList(it)

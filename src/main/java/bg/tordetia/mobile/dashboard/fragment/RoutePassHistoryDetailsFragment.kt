@@ -63,7 +63,7 @@ class RoutePassHistoryDetailsFragment :
     private fun isTrackingRunningAlready(): Boolean {
         // Tracking counts as running only when the tracking flag is set and the service is
         // running.
-        return LocationService.isTrackingRunning() && LocationService.isServiceRunning()
+        return LocationService.isTrackingRunning && LocationService.isServiceRunning
     }
 
     override fun onAttach(context: Context) {
@@ -107,10 +107,10 @@ class RoutePassHistoryDetailsFragment :
         // If there is no list of active passes, the pass is treated as active. It is shown as
         // expired only when it is missing from that list and the screen was not opened from a
         // notification.
-        if (viewModel.getActiveRoutePassHistoryData(requireContext()) == null) {
+        if (purchasedRoutePassesViewModel.getActiveRoutePassHistoryData(requireContext()) == null) {
             isActiveRoutePass()
         } else {
-            val routePass = viewModel.getActiveRoutePassHistoryData(requireContext())
+            val routePass = purchasedRoutePassesViewModel.getActiveRoutePassHistoryData(requireContext())
                 ?.find { it.routePassId == routePassDetails.routePassId }
             if (routePass == null && !fromNotification) {
                 isExpiredRoutePass()
@@ -415,7 +415,7 @@ class RoutePassHistoryDetailsFragment :
         binding.textViewRpHistoryErrorMsg.visibility = View.GONE
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         locationViewModel.stopLocationTracking()
-        locationViewModel.trackingRoutePassId = ""
+        locationViewModel.setTrackingRoutePassId("")
         locationViewModel.trackingRoutePass = null
         locationViewModel.updateDashboardList(arrayListOf())
         locationViewModel.locationTracking.removeObservers(viewLifecycleOwner)
@@ -520,12 +520,12 @@ class RoutePassHistoryDetailsFragment :
     override fun onStop() {
         super.onStop()
         // LocationService is told the details screen is visible only between onStart and onStop.
-        LocationService.setInDetailsScreen(false)
+        LocationService.isInDetailsScreen = false
     }
 
     override fun onStart() {
         super.onStart()
-        LocationService.setInDetailsScreen(true)
+        LocationService.isInDetailsScreen = true
         // On the first start the map is not ready yet, and the map-loaded callback handles setup.
         // On a later return, the tracking state is re-applied here.
         if (::googleMap.isInitialized) {

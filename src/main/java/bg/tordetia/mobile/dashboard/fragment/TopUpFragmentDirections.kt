@@ -16,10 +16,10 @@ import java.io.Serializable
   private data class ActionTopUpFragmentToPaymentWebView(
     val typeOfPayment: PaymentWebView.TypeOfPayment
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_topUpFragment_to_paymentWebView
+    override val actionId: Int = R.id.action_topUpFragment_to_paymentWebView
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "typeOfPayment" must match the argument name the destination reads. Parcelable is
       // checked first, so a type that is both is stored as a Parcelable.

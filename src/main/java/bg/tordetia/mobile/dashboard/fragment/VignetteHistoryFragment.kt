@@ -49,11 +49,10 @@ class VignetteHistoryFragment : BaseDashboardFragment<FragmentHistoryVignetteBin
             viewModel.setMyVignetteInfoDialogShown()
 
             DialogUtils.showAlertMessage(
-                alertTitle = getText(R.string.info_alert_my_vignette_title).toString(),
-                alertMessage = requireContext().getString(R.string.info_alert_my_vignette),
+                title = getText(R.string.info_alert_my_vignette_title).toString(),
+                message = requireContext().getString(R.string.info_alert_my_vignette),
                 activity = requireActivity(),
-                isInfoDialog = false,
-                onDismiss = null
+                clickListener = null
             )
         }
 

@@ -12,9 +12,9 @@ class VignetteHistoryFragmentDirections private constructor() {
   private data class ActionFinancialHistoryFragmentToEVignetteActivity2(
     val HISTORY: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_financialHistoryFragment_to_EVignetteActivity2
+    override val actionId: Int = R.id.action_financialHistoryFragment_to_EVignetteActivity2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination reads the value under the key "HISTORY", so this key and that read must
       // stay the same.
@@ -26,10 +26,10 @@ class VignetteHistoryFragmentDirections private constructor() {
   private data class
       ActionFinancialHistoryFragmentToDashboardContentFragment(val
       notificationPayload: NotificationPayload? = null) : NavDirections {
-    override fun getActionId(): Int = R.id.action_financialHistoryFragment_to_dashboardContentFragment
+    override val actionId: Int = R.id.action_financialHistoryFragment_to_dashboardContentFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null payload is stored under the key as null. Unlike the top-up action, a type that is
       // neither Parcelable nor Serializable leaves the bundle empty and does not throw.

@@ -24,19 +24,19 @@ class HeadersInterceptor @Inject constructor(val preferenceUtils: PreferenceUtil
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val builder = chain.request().newBuilder()
 
-        preferenceUtils.authState?.let { authState ->
+        preferenceUtils.getAuthState()?.let { authState ->
             authState.performActionWithFreshTokens(authorizationService) { accessToken, _, ex ->
                 if (ex != null) {
                     Log.d("TordeTiaAuthentication", "!!!! intercept : performActionWithFreshTokens ex -> $ex")
                     // Only an invalid_grant error marks the grant invalid in preferences. Other
                     // errors are logged and leave the flag untouched.
                     if (ex.error == "invalid_grant") {
-                        preferenceUtils.isTokenGrantValid = false
+                        preferenceUtils.setIsTokenGrantValid(false)
                         Log.d("TordeTiaAuthentication", "!!!! intercept : invalid token !!!")
                     }
                 } else {
                     // Persist the refreshed state when the stored token no longer holds the fresh access token
-                    if (!preferenceUtils.authorizationToken.contains(accessToken.toString())) {
+                    if (!preferenceUtils.getAuthorizationToken().contains(accessToken.toString())) {
                         preferenceUtils.saveAuthState(authState)
                     }
                 }
@@ -44,8 +44,8 @@ class HeadersInterceptor @Inject constructor(val preferenceUtils: PreferenceUtil
         }
 
         // header() replaces any existing value with the same name instead of adding a second one.
-        builder.header("Accept-Language", preferenceUtils.languageCode)
-                .header("Authorization", preferenceUtils.authorizationToken)
+        builder.header("Accept-Language", preferenceUtils.getLanguageCode())
+                .header("Authorization", preferenceUtils.getAuthorizationToken())
 
         val response = chain.proceed(builder.build())
 

@@ -16,17 +16,17 @@ import org.threeten.bp.ZoneId
  *
  * @return [FleetVehicleDetailsData] object
  */
-fun FleetVehiclesResponseData.createFleetVehicleDetailsData() = FleetVehicleDetailsData(
+fun createFleetVehicleDetailsData(fleetVehiclesResponseData: FleetVehiclesResponseData) = with(fleetVehiclesResponseData) { FleetVehicleDetailsData(
     vehicleId = this.vehicleId,
     vehicleName = this.vehicleName,
-    vehicleLicense = this.licensePlateNumber,
+    licensePlateNumber = this.licensePlateNumber,
     vehicleClassIcon = this.vehicleClassIcon,
     vehicleClass = this.vehicleClass,
     vehicleClassCategory = this.vehicleClassCategory,
-    axelsNumber = this.axleNumberTractor,
+    axleNumberTractor = this.axleNumberTractor,
     status = this.status,
     trailers = this.trailers
-)
+) }
 
 
 /**
@@ -34,30 +34,31 @@ fun FleetVehiclesResponseData.createFleetVehicleDetailsData() = FleetVehicleDeta
  *
  * @return [FleetRouteDetailsData] object
  */
-fun FleetRoutesResponseData.createFleetRouteDetailsData() = FleetRouteDetailsData(
+fun createFleetRouteDetailsData(fleetRoutesResponseData: FleetRoutesResponseData) = with(fleetRoutesResponseData) { FleetRouteDetailsData(
     dateTimeStart = this.dateTimeStart,
     dateTimeStartFLE = this.dateTimeStartFLE,
     dateTimeEnd = this.dateTimeEnd,
     dateTimeEndFLE = this.dateTimeEndFLE,
     time = this.time,
-    distanceKm = this.distance,
-    distanceCalculated = this.distanceInKM,
-    speed = this.speedInKMPerHour,
+    distance = this.distance,
+    distanceInKM = this.distanceInKM,
+    speedInKMPerHour = this.speedInKMPerHour,
     addressStart = this.addressStart,
     addressEnd = this.addressEnd,
     tollAmount = this.tollAmount,
-    journalAlarms = journalAlarms?.size ?: 0
-)
+    countOfActivatedAlarms = journalAlarms?.size ?: 0
+) }
 
 /**
- * Extension function to create a [FleetRoutesRequestData] object from [FleetRoutesFilters].
+ * Creates a [FleetRoutesRequestData] object from [FleetRoutesFilters].
  *
+ * @param fleetRoutesFilters are the filters the request is built from
  * @param locale is the [Locale] used for date formatting
  *
  * @return [FleetRoutesRequestData] object
  */
-fun FleetRoutesFilters.createFleetRoutesRequestData(locale: Locale) : FleetRoutesRequestData {
-    // Only SPEED and ZONE are sent, as their enum ordinals; any other value leaves alarmType null.
+fun createFleetRoutesRequestData(fleetRoutesFilters: FleetRoutesFilters, locale: Locale) : FleetRoutesRequestData = with(fleetRoutesFilters) {
+    // Only SPEED and ZONE are sent, as their enum ordinals; any other value leaves alarmTypeID null.
     // Reordering AlarmTypes changes the numbers sent to the server.
     var filterByAlarmTypesOrdinalNumber: Int? = null
     when (filterByAlarmTypes) {
@@ -69,23 +70,23 @@ fun FleetRoutesFilters.createFleetRoutesRequestData(locale: Locale) : FleetRoute
     // Both date bounds pass through toUtc with the device's default zone before locale formatting,
     // so the same filters can yield different strings in different zones. The minimum distance is
     // multiplied by 1000, e.g. 5 becomes 5000 meters. Alarms are always requested.
-    return FleetRoutesRequestData(
+    FleetRoutesRequestData(
         contractId = this.filterByContractId,
         vehicleId = this.filterByVehicleId,
-        dateTimeStart = DateValidationUtils.formatDateTimeToString(
+        dateTimeFrom = DateValidationUtils.formatDateTimeToString(
             DateValidationUtils.toUtc(
                 this.filterByFromDateTime,
                 ZoneId.systemDefault()
             ), locale
         ),
-        dateTimeEnd = DateValidationUtils.formatDateTimeToString(
+        dateTimeTo = DateValidationUtils.formatDateTimeToString(
             DateValidationUtils.toUtc(
                 this.filterByToDateTime,
                 ZoneId.systemDefault()
             ), locale
         ),
-        distanceInMeters = this.filterByMinDistance * 1000,
-        loadAlarms = true,
-        alarmType = filterByAlarmTypesOrdinalNumber
+        distanceInMetersFrom = this.filterByMinDistance * 1000,
+        withAlarms = true,
+        alarmTypeID = filterByAlarmTypesOrdinalNumber
     )
 }

@@ -43,52 +43,52 @@ class InboxAdapter(
             // visible again before any other message type is drawn.
             itemBinding.textviewLicensePlateNumber.visibility = View.VISIBLE
 
-            val messageType: Int = item.getType()
+            val messageType: Int = item.type
             if (messageType == PushNotificationType.CONTRACT_MESSAGE.value) {
                 itemBinding.imageviewVehicleIcon.setImageResource(R.drawable.ic_contract)
-                val messageDetails = item.getDetails()
+                val messageDetails = item.details
                 if (messageDetails != null) {
-                    itemBinding.textviewLicensePlateNumber.text = messageDetails.getContractID().toString()
+                    itemBinding.textviewLicensePlateNumber.text = messageDetails.contractID.toString()
                 }
             } else if (messageType == PushNotificationType.SHARED_ROUTE_PASS_MESSAGE.value) {
                 itemBinding.imageviewVehicleIcon.setImageResource(R.drawable.ic_shared_routepass)
-                val messageDetails = item.getDetails()
+                val messageDetails = item.details
                 if (messageDetails != null) {
-                    itemBinding.textviewLicensePlateNumber.text = messageDetails.getVehicle().getLicensePlateNumber()
+                    itemBinding.textviewLicensePlateNumber.text = messageDetails.vehicle.licensePlateNumber
                 }
             } else if (messageType == PushNotificationType.EXPIRING_VIGNETTE_MESSAGE.value) {
-                val messageDetails = item.getDetails()
+                val messageDetails = item.details
                 if (messageDetails != null) {
                     // This branch loads its icon from a URL instead of a drawable. The tint
                     // applied later also recolours that image.
-                    itemBinding.imageviewVehicleIcon.loadUrl(messageDetails.getVehicle().getType().getIconUrl())
-                    itemBinding.textviewLicensePlateNumber.text = messageDetails.getVehicle().getLicensePlateNumber()
+                    itemBinding.imageviewVehicleIcon.loadUrl(messageDetails.vehicle.type.iconUrl)
+                    itemBinding.textviewLicensePlateNumber.text = messageDetails.vehicle.licensePlateNumber
                 }
             } else if (messageType == PushNotificationType.ENFORCEMENT_MESSAGE.value) {
                 itemBinding.imageviewVehicleIcon.setImageResource(R.drawable.ic_compensatory_fee)
-                val messageDetails = item.getDetails()
+                val messageDetails = item.details
                 if (messageDetails != null) {
-                    itemBinding.textviewLicensePlateNumber.text = messageDetails.getLicensePlateNumber()
+                    itemBinding.textviewLicensePlateNumber.text = messageDetails.licensePlateNumber
                 }
             } else if (messageType == PushNotificationType.INFORMATIONAL_NOTIFICATION_MESSAGE.value) {
                 itemBinding.imageviewVehicleIcon.setImageResource(R.drawable.ic_information)
                 itemBinding.textviewLicensePlateNumber.visibility = View.GONE
             } else if (messageType == PushNotificationType.CONTRACT_NOTIFICATION_MESSAGE.value) {
                 itemBinding.imageviewVehicleIcon.setImageResource(R.drawable.ic_contract)
-                val messageDetails = item.getDetails()
+                val messageDetails = item.details
                 if (messageDetails != null) {
-                    itemBinding.textviewLicensePlateNumber.text = messageDetails.getContractID().toString()
+                    itemBinding.textviewLicensePlateNumber.text = messageDetails.contractID.toString()
                 }
             }
 
-            val messageCreationDate: String = DateValidationUtils.formatInboxMessageDate(item.getCreatedAt())
+            val messageCreationDate: String = DateValidationUtils.formatInboxMessageDate(item.createdAt)
             itemBinding.textviewMessageCreationDate.text = messageCreationDate
 
-            val messageTranslations: List<InboxMessageTranslation>? = item.getTranslations()
+            val messageTranslations: List<InboxMessageTranslation>? = item.translations
             if (messageTranslations != null) {
                 val messageTranslationForCurrentLanguage = messageTranslations.getMessageTranslationForCurrentLanguage()
                 if (messageTranslationForCurrentLanguage != null) {
-                    itemBinding.textviewMessageTitle.text = messageTranslationForCurrentLanguage.getTitle()
+                    itemBinding.textviewMessageTitle.text = messageTranslationForCurrentLanguage.title
                 }
             }
 
@@ -162,19 +162,19 @@ class InboxAdapter(
         val filteredMessages = mutableListOf<InboxMessage>()
         for (i in listWithAllInboxMessages.indices) {
             var searchPhraseInMessage = ""
-            val messageTranslations = listWithAllInboxMessages[i].getTranslations()
+            val messageTranslations = listWithAllInboxMessages[i].translations
             if (messageTranslations != null) {
                 val messageTranslationForCurrentLanguage: InboxMessageTranslation? = messageTranslations.getMessageTranslationForCurrentLanguage()
                 if (messageTranslationForCurrentLanguage != null) {
-                    searchPhraseInMessage += messageTranslationForCurrentLanguage.getTitle() + " "
+                    searchPhraseInMessage += messageTranslationForCurrentLanguage.title + " "
                 }
             }
 
-            val messageDetails = listWithAllInboxMessages[i].getDetails()
+            val messageDetails = listWithAllInboxMessages[i].details
             if (messageDetails != null) {
-                searchPhraseInMessage += messageDetails.getContractID().toString()
+                searchPhraseInMessage += messageDetails.contractID.toString()
                 searchPhraseInMessage += " "
-                searchPhraseInMessage += messageDetails.getLicensePlateNumber()
+                searchPhraseInMessage += messageDetails.licensePlateNumber
             }
 
             if (searchPhraseInMessage.contains(value, ignoreCase = true)) {

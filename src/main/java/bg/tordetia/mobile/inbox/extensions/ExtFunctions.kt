@@ -26,21 +26,21 @@ fun List<InboxMessageTranslation>.getMessageTranslationForCurrentLanguage(): Inb
 
 fun InboxMessageDetails.convertToCompensatoryFee(): CompensatoryFee {
     return CompensatoryFee(
-        documentNumber = this.delictDocumentNumber,
-        publicNumber = this.delictDocumentNumber,
+        delictDocumentNumber = this.delictDocumentNumber,
+        delictId = this.delictDocumentNumber,
         documentTypeCategoryName = this.documentTypeCategoryName,
         documentStatusTypeName = this.documentStatusTypeName,
         documentTypeCategoryNameEN = this.documentTypeCategoryNameEN,
         documentStatusTypeNameEN = this.documentStatusTypeNameEN,
-        fullAmountBGN = this.amountBGN.toFloat(),
-        fullAmountEUR = this.amountEUR.toFloat(),
-        licensePlate = this.licensePlateNumber,
+        amountBGN = this.amountBGN.toFloat(),
+        amountEUR = this.amountEUR.toFloat(),
+        licensePlateNumber = this.licensePlateNumber,
         countryCode = this.countryCode,
-        eventDate = this.delictDate,
-        validityPeriod = this.delictValidityPeriod,
+        delictDate = this.delictDate,
+        delictValidityPeriod = this.delictValidityPeriod,
         evidentials = this.evidentials,
-        type = this.documentTypeCategory,
-        status = this.documentStatusType,
+        documentTypeCategory = this.documentTypeCategory,
+        documentStatusType = this.documentStatusType,
         hasSensitiveData = this.hasSensitiveData
     )
 }

@@ -36,7 +36,7 @@ abstract class BaseInboxFragment<B : ViewBinding> : BaseFragment<InboxViewModel,
     }
 
     override fun getResponseErrorLiveData(): MutableLiveData<Int> {
-        return viewModel.responseErrorLiveData
+        return viewModel.getResponseErrorLiveData()
     }
 
     override fun isUserLoggedIn(): Boolean {

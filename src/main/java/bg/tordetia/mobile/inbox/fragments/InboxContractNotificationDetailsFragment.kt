@@ -43,7 +43,7 @@ class InboxContractNotificationDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navArgs?.also { args ->
-            viewModel.inboxMessagesObservable.observe(viewLifecycleOwner) { messages ->
+            viewModel.getInboxMessagesObservable().observe(viewLifecycleOwner) { messages ->
                 messages[args.notificationID]?.also { inboxMessage ->
                     if (!inboxMessage.isRead) {
                         markInboxMessageAsRead(inboxMessage.notificationID)

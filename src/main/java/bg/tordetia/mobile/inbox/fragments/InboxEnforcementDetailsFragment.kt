@@ -87,7 +87,7 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
 
 
         navArgs?.let { navArgs ->
-            viewModel.inboxMessagesObservable.observe(viewLifecycleOwner) {
+            viewModel.getInboxMessagesObservable().observe(viewLifecycleOwner) {
                 // Messages are looked up by notification ID. If the ID is absent nothing on the
                 // screen changes, and this block runs again on every emission.
                 it[navArgs.notificationID]?.let { inboxMessage ->
@@ -164,10 +164,10 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
 
         (binding.recyclerviewEnforcementDetailsEvidential.adapter as DelictsEvidentialAdapter).setData(
             compensatoryFee.evidentials,
-            viewModel.languageCode
+            viewModel.getLanguageCode()
         )
         // The currency symbol decides between the plain names and the EN-suffixed names.
-        if (viewModel.currencySymbol == "лв.") {
+        if (viewModel.getCurrencySymbol() == "лв.") {
             binding.textviewEnforcementDetailsEnforcementCase.text =
                 compensatoryFee.documentTypeCategoryName
             binding.textviewEnforcementDetailsStatus.text = compensatoryFee.documentStatusTypeName
@@ -198,11 +198,11 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
         if (viewModel.getPrimaryCurrencyCode().compareTo("BGN", true) == 0) {
             // Commas become dots, e.g. "12,50" is shown as "12.50".
             binding.textviewEnforcementDetailsAmount.text =
-                viewModel.formatAmountIntoCurrencies(compensatoryFee.amountBGN)
+                viewModel.formatAmountIntoCurrencies(compensatoryFee.amountBGN.toDouble())
                     .replace(",", ".")
         } else {
             binding.textviewEnforcementDetailsAmount.text =
-                viewModel.formatAmountIntoCurrencies(compensatoryFee.amountEUR)
+                viewModel.formatAmountIntoCurrencies(compensatoryFee.amountEUR.toDouble())
                     .replace(",", ".")
         }
 
@@ -218,7 +218,7 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
             val params = CompensatoryFeesPaymentRequest(
                 compensatoryFee.countryCode,
                 compensatoryFee.licensePlateNumber,
-                duration = 20,
+                platformID = 20,
                 compensatoryFee.delictDocumentNumber
             )
 
@@ -261,7 +261,7 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
             getString(R.string.toolbar_btn_show_details),
             getString(R.string.dashboard_delict_detials_owner_dialog_desc),
             getString(R.string.dashboard_delict_details_owner_dialog_hint),
-            inputText = {
+            clickListener = {
 
                 (vm as InboxViewModel).getDelictSearchResultsByOwner(countryCode,licensePlateNumber,it)
                     .observe(viewLifecycleOwner) { results ->
@@ -291,7 +291,7 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
                         }
                     }
 
-            }, onCancel = null, isLinkVisible = true
+            }, cancelClickListener = null, cancelable = true
         )
     }
 

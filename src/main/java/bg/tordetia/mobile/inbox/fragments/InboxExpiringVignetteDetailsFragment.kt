@@ -96,7 +96,7 @@ BaseInboxFragment<FragmentInboxExpiringVignetteDetailsBinding>() {
 
         // The title stays unchanged when no translation matches the current language. The cast
         // throws ClassCastException if the host activity is not an InboxActivity.
-        getMessageTranslationForCurrentLanguage(message.translations)?.let { translation ->
+        message.translations.getMessageTranslationForCurrentLanguage()?.let { translation ->
           (activity as InboxActivity).title = translation.title
         }
 
@@ -120,9 +120,9 @@ BaseInboxFragment<FragmentInboxExpiringVignetteDetailsBinding>() {
                 duration = details.duration,
                 price = details.price,
                 currency = details.currency,
-                vignetteID = details.vignetteID,
-                vignetteDocumentID = details.vignetteDocumentID.toLong(),
-                qrCode = null
+                vignetteId = details.vignetteID,
+                vignetteDocumentId = details.vignetteDocumentID.toLong(),
+                alert = null
               )
 
               Bundle()

@@ -44,7 +44,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
         // The saved filter is restored before the TextWatcher is attached, so this setText does
         // not run the watcher. The observer below applies the filter instead, and onResume sets
         // the lens icon.
-        binding.edittextSearch.setText(viewModel.inboxFilterContent)
+        binding.edittextSearch.setText(viewModel.getInboxFilterContent())
         binding.edittextSearch.setupClearButtonWithAction {
             binding.edittextSearch.setText("")
         }
@@ -55,7 +55,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             inboxAdapter = InboxAdapter(
-                onItemClick = { selectedNotification ->
+                itemSelectionListener = { selectedNotification ->
                     val notificationType =
                         PushNotificationType.from(selectedNotification.type)
 
@@ -70,7 +70,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
             adapter = inboxAdapter
         }
 
-        viewModel.inboxMessagesObservable.observe(viewLifecycleOwner) {
+        viewModel.getInboxMessagesObservable().observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.isEmpty()) {
                     binding.noMessagesLayout.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
             // The current search text is re-applied after each list update, so a refreshed list
             // stays filtered.
             inboxAdapter.setInboxMessages(it.values.toList())
-            inboxAdapter.filterMessages(filterText = binding.edittextSearch.text.toString())
+            inboxAdapter.filterMessages(binding.edittextSearch.text.toString())
         }
 
         enableSwipeToDelete()
@@ -99,10 +99,10 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
                 count: Int
             ) {
 
-                inboxAdapter.filterMessages(filterText = s.toString())
+                inboxAdapter.filterMessages(s.toString())
 
                 (activity as InboxActivity)
-                    .changeLensIcon(isFilterFull = s.toString().isNotEmpty())
+                    .changeLensIcon(showLensWithContent = s.toString().isNotEmpty())
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -119,7 +119,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
         (activity as InboxActivity).run {
             // A null filter leaves the icon as it is. An empty string switches it to the unfilled
             // state.
-            this@InboxFragment.viewModel.inboxFilterContent?.let { changeLensIcon(it.isNotEmpty()) }
+            this@InboxFragment.viewModel.getInboxFilterContent()?.let { changeLensIcon(it.isNotEmpty()) }
             title = getString(R.string.inbox_message_title)
         }
     }
@@ -128,7 +128,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
         super.onPause()
 
         // The text is saved here so that onViewCreated can put it back when the view is rebuilt.
-        viewModel.inboxFilterContent = binding.edittextSearch.text.toString()
+        viewModel.setInboxFilterContent(binding.edittextSearch.text.toString())
     }
 
     override fun getViewBinding(
@@ -188,7 +188,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
 
                 // The swiped row's position indexes the adapter's current (filtered) list.
                 // Deletion then goes by that message's notificationID, not by its position.
-                inboxAdapter.inboxMessages[viewHolder.adapterPosition].also { message ->
+                inboxAdapter.getInboxMessages()[viewHolder.adapterPosition].also { message ->
                     deleteInboxMessage(message.notificationID)
                 }
             }

@@ -15,13 +15,13 @@ class InboxFragmentDirections private constructor() {
   private data class ActionInboxFragmentToInboxContractNotificationDetailsFragment(
     val notificationID: Long,
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_inboxFragment_to_inboxContractNotificationDetailsFragment
     /**
      * A fresh Bundle is built on every call, holding the ID as a Long under "notificationID". For
      * example, 42 becomes notificationID=42L.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("notificationID", this.notificationID)
       return result
@@ -31,8 +31,8 @@ class InboxFragmentDirections private constructor() {
   private data class ActionInboxFragmentToInboxExpiringVignetteDetailsFragment(
     val notificationID: Long,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_inboxFragment_to_inboxExpiringVignetteDetailsFragment
-    override fun getArguments(): Bundle {
+    override val actionId: Int = R.id.action_inboxFragment_to_inboxExpiringVignetteDetailsFragment
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("notificationID", this.notificationID)
       return result
@@ -42,8 +42,8 @@ class InboxFragmentDirections private constructor() {
   private data class ActionInboxFragmentToSharedRoutePassDetailsFragment(
     val notificationID: Long,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_inboxFragment_to_sharedRoutePassDetailsFragment
-    override fun getArguments(): Bundle {
+    override val actionId: Int = R.id.action_inboxFragment_to_sharedRoutePassDetailsFragment
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("notificationID", this.notificationID)
       return result
@@ -53,8 +53,8 @@ class InboxFragmentDirections private constructor() {
   private data class ActionInboxFragmentToInboxEnforcementDetailsFragment(
     val notificationID: Long,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_inboxFragment_to_inboxEnforcementDetailsFragment
-    override fun getArguments(): Bundle {
+    override val actionId: Int = R.id.action_inboxFragment_to_inboxEnforcementDetailsFragment
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("notificationID", this.notificationID)
       return result

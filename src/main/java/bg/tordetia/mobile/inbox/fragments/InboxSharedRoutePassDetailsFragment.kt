@@ -41,7 +41,7 @@ class InboxSharedRoutePassDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         // With no arguments nothing is observed, so the screen keeps its layout defaults.
         navArgs?.let { navArgs ->
-            viewModel.inboxMessagesObservable.observe(viewLifecycleOwner) {
+            viewModel.getInboxMessagesObservable().observe(viewLifecycleOwner) {
                 // Messages are keyed by notification ID. An emission that does not yet contain
                 // this message is ignored until a later one does.
                 val message = it[navArgs.notificationID] ?: return@observe

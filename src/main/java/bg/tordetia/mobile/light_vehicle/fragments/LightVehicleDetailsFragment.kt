@@ -63,7 +63,7 @@ class LightVehicleDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Read once; if countries have not loaded yet this is null and no country is preselected.
-        val countries= countryViewModel.countries.value
+        val countries= countryViewModel.getCountries().value
         initCountries(countries)
 
         binding.btnLightVehicleDetailsConfirm.isActivated = false

@@ -50,9 +50,9 @@ class LightVehicleSummaryFragment : BaseVignetteFragment<FragmentLightVehicleSum
             // this throws.
             val addOrUpdateLightVehicle = AddOrUpdateLightVehicle(
                 countryCode = viewModel.selectedCountry!!.countryCode,
-                licencePlate = viewModel.licencePlate!!,
-                vehicleType = viewModel.selectedVehicleType.type.id,
-                vehicleClassification = viewModel.selectedVehicleType.categories[0].category.id,
+                licensePlateNumber = viewModel.licencePlate!!,
+                vehicleTypeId = viewModel.selectedVehicleType.type.id,
+                vehicleCategoryId = viewModel.selectedVehicleType.categories[0].category.id,
             )
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
             viewModel.getAddedVehicle(addOrUpdateLightVehicle).observe(viewLifecycleOwner) { data ->
@@ -71,7 +71,7 @@ class LightVehicleSummaryFragment : BaseVignetteFragment<FragmentLightVehicleSum
         viewModel.selectedCountry?.let {
             country = it
             binding.textViewLightVehicleSummaryCountry.text = country?.name
-            binding.textViewLightVehicleSummaryCountry.loadDrawableLeft(country?.flagImageUrl)
+            binding.textViewLightVehicleSummaryCountry.loadDrawableLeft(it.flagImageUrl)
         }
 
         viewModel.licencePlate?.let {

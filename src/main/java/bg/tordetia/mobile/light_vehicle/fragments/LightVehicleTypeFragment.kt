@@ -35,7 +35,7 @@ class LightVehicleTypeFragment : BaseVignetteFragment<FragmentLightVehicleTypeBi
         // Stays visible until vignette data arrives.
         binding.progressBarLightVehicle.visibility = View.VISIBLE
         vehicleTypeAdapter = VignetteVehicleTypeAdapter(
-            onItemClicked = {
+            listener = {
                 viewModel.selectedVehicleType = it
                 findNavController().navigate(
                     LightVehicleTypeFragmentDirections.actionLightVehicleTypeFragmentToLightVehicleSummaryFragment()

@@ -31,8 +31,7 @@ abstract class BaseRoutePassFragment<B : ViewBinding> : BaseFragment<RoutePassVi
 
     abstract fun onRoutePassDataChanged(routePassData: RoutePassResponse)
 
-    override val viewM: RoutePassViewModel
-        get() = viewModel
+    override fun getViewM(): RoutePassViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +45,7 @@ abstract class BaseRoutePassFragment<B : ViewBinding> : BaseFragment<RoutePassVi
         }
     }
 
-    override fun getResponseErrorLiveData(): MutableLiveData<Int?> {
+    override fun getResponseErrorLiveData(): MutableLiveData<Int> {
         return viewModel.responseErrorLiveData
     }
 

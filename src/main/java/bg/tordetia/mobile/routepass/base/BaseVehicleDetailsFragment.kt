@@ -32,8 +32,7 @@ abstract class BaseVehicleDetailsFragment : BaseRoutePassFragment<FragmentRoutep
      */
     override var countryAdapter: CountriesAdapter = CountriesAdapter(::onCountrySelected)
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -82,7 +81,7 @@ abstract class BaseVehicleDetailsFragment : BaseRoutePassFragment<FragmentRoutep
         }
 
         // The country list may be null or empty, so preselection below is guarded.
-        countryViewModel.countries.value.apply countries@{
+        countryViewModel.getCountries().value.apply countries@{
             initCountries(this)
 
             val tvCountry = binding.edittextRpDetailsChooseCountry

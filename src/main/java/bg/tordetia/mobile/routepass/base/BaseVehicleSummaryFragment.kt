@@ -17,8 +17,7 @@ import bg.tordetia.mobile.general.loadUrl
 abstract class BaseVehicleSummaryFragment :
     BaseRoutePassFragment<FragmentRoutepassVehicleDataSummaryBinding>() {
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater,

@@ -13,8 +13,7 @@ import bg.tordetia.mobile.routepass.adapter.RoutePassVehicleTypeAdapter
 
 abstract class BaseVehicleTypeFragment : BaseRoutePassFragment<FragmentRoutepassVehicleTypeBinding>() {
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -44,7 +43,7 @@ abstract class BaseVehicleTypeFragment : BaseRoutePassFragment<FragmentRoutepass
         adapter = RoutePassVehicleTypeAdapter {
             viewModel.selectedVehicleType = it
 
-            adapter.selectedId = it.id
+            adapter.setSelectedId(it.id)
             binding.textviewRpVehicleTypeConfirm.isActivated = true
         }
         binding.recyclerviewRpVehicleTypeClassification.adapter = adapter
@@ -53,7 +52,7 @@ abstract class BaseVehicleTypeFragment : BaseRoutePassFragment<FragmentRoutepass
         if (viewModel.isVehicleTypeSelected()) {
             // The !! requires isVehicleTypeSelected() to be true only while selectedVehicleType is
             // set. This restores the highlight and confirm state after navigating back.
-            adapter.selectedId = viewModel.selectedVehicleType!!.id
+            adapter.setSelectedId(viewModel.selectedVehicleType!!.id)
             binding.textviewRpVehicleTypeConfirm.isActivated = true
         }
 

@@ -113,7 +113,7 @@ class AddNewRouteDetailsFragment :
         }
 
         binding.textviewRpNewRouteLabelTollPrice.text =
-            getString(R.string.route_pass_toll_price_hint, viewModel.currencySymbol)
+            getString(R.string.route_pass_toll_price_hint, viewModel.getCurrencySymbol())
 
         mMap =
             childFragmentManager.findFragmentById(R.id.fragment_rp_new_route_map) as SupportMapFragment
@@ -576,7 +576,7 @@ class AddNewRouteDetailsFragment :
                 DateValidationUtils.checkDate(
                     viewModel.dateTime,
                     requireContext()
-                ), locations, viewModel.routeTypeId, vehicleDetails
+                ), locations, viewModel.getRouteTypeId(), vehicleDetails
             )
             showProgressBar()
             viewModel.generateRoute(request).observe(viewLifecycleOwner) {

@@ -61,7 +61,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
         super.onResume()
         // onViewCreated hides the end field, so coming back after at least one point is chosen has
         // to show it again.
-        if (viewModel.getDestinationPoints().size > 0) {
+        if (viewModel.destinationPoints.size > 0) {
             binding.textinputlayoutRpNewRouteEnd.visibility = View.VISIBLE
             binding.imageviewRpNewRouteEndDestination.visibility = View.VISIBLE
             binding.viewRpNewRouteDotted.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
 
         // The toll calculator flow and signed-out users get no "select from existing" option and
         // no add-point button.
-        if (viewModel.getRoutePassSource() == RoutePassSource.TOLL_CALCULATOR || !viewModel.isUserLoggedIn()) {
+        if (viewModel.routePassSource == RoutePassSource.TOLL_CALCULATOR || !viewModel.isUserLoggedIn()) {
             binding.textviewRpNewRouteSelectFromExisting.visibility = View.GONE
             binding.imageviewRpNewRouteAddPoint.visibility = View.GONE
         }
@@ -104,11 +104,11 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
             }
             // Index 0 is the start and the last index is the end. With 3 points, index 2 gets the
             // end pin, and the middle point gets no marker.
-            if (viewModel.getDestinationPoints().size > 1) {
-                binding.edittextRpNewRouteEndDestination.setText(viewModel.getDestinationPoints()[viewModel.getDestinationPoints().size - 1]!!.address)
+            if (viewModel.destinationPoints.size > 1) {
+                binding.edittextRpNewRouteEndDestination.setText(viewModel.destinationPoints[viewModel.destinationPoints.size - 1]!!.address)
                 it.addMarker(
                     MarkerOptions().position(
-                        LatLng(viewModel.getDestinationPoints()[viewModel.getDestinationPoints().size - 1]!!.latitude, viewModel.getDestinationPoints()[viewModel.getDestinationPoints().size - 1]!!.longitude),
+                        LatLng(viewModel.destinationPoints[viewModel.destinationPoints.size - 1]!!.latitude, viewModel.destinationPoints[viewModel.destinationPoints.size - 1]!!.longitude),
                     ).icon(
                         VectorToBitmapUtils.bitmapDescriptorFromVector(
                             requireContext(),
@@ -118,14 +118,14 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
                 )
             }
             // A start point alone is enough to show the end field and the dotted connector.
-            if (viewModel.getDestinationPoints().size > 0) {
-                binding.edittextRpNewRouteStartDestination.setText(viewModel.getDestinationPoints()[0]!!.address)
+            if (viewModel.destinationPoints.size > 0) {
+                binding.edittextRpNewRouteStartDestination.setText(viewModel.destinationPoints[0]!!.address)
                 binding.textinputlayoutRpNewRouteEnd.visibility = View.VISIBLE
                 binding.imageviewRpNewRouteEndDestination.visibility = View.VISIBLE
                 binding.viewRpNewRouteDotted.visibility = View.VISIBLE
                 it.addMarker(
                     MarkerOptions().position(
-                        LatLng(viewModel.getDestinationPoints()[0]!!.latitude, viewModel.getDestinationPoints()[0]!!.longitude),
+                        LatLng(viewModel.destinationPoints[0]!!.latitude, viewModel.destinationPoints[0]!!.longitude),
                     ).icon(
                         VectorToBitmapUtils.bitmapDescriptorFromVector(
                             requireContext(),
@@ -223,7 +223,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
                         // to the calculator or the regular existing-route screen.
                         if (it.isEmpty()) {
                             DialogUtils.showErrorMessage(requireActivity(), getString(R.string.no_existing_routes_alert_msg))
-                        } else if (viewModel.getRoutePassSource() == RoutePassSource.TOLL_CALCULATOR) {
+                        } else if (viewModel.routePassSource == RoutePassSource.TOLL_CALCULATOR) {
                             findNavController().navigate(R.id.action_newRouteTC_to_existingRouteTC)
                         } else {
                             findNavController().navigate(R.id.action_newRoute_to_selectFromExistingRoute)

@@ -23,7 +23,7 @@ class EmissionFragment : BaseEmissionFragment() {
                 StepType.CURRENT,
                 ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
                 viewModel.selectedEmissionClass!!.name,
-                dataArray = ArrayList(),
+                ArrayList(),
                 SubRoutePassPosition.EMISSION_CLASS.ordinal,
                 SubRoutePassPosition.EMISSION_CLASS.name,
                 R.id.emissionClassTC,

@@ -7,20 +7,20 @@ import bg.tordetia.mobile.R
 
 class EmissionFragmentDirections private constructor() {
   /**
-   * Holds the destination argument; "start" is used when the caller gives none.
+   * Holds the isCalculatorCase argument; false is used when the caller gives none.
    */
   private data class ActionEmissionClassToNewRoute(
-    val destination: String = "start"
+    val isCalculatorCase: Boolean = false
   ) : NavDirections {
     override val actionId: Int = R.id.action_emissionClass_to_newRoute
 
     /**
-     * A new Bundle is built on each read, always carrying "destination".
+     * A new Bundle is built on each read, always carrying "isCalculatorCase".
      */
     override val arguments: Bundle
       get() {
         val result = Bundle()
-        result.putString("destination", this.destination)
+        result.putBoolean("isCalculatorCase", this.isCalculatorCase)
         return result
       }
   }
@@ -35,7 +35,7 @@ class EmissionFragmentDirections private constructor() {
     public fun actionEmissionClassToVehicleParameters(): NavDirections =
         ActionOnlyNavDirections(R.id.action_emissionClass_to_vehicleParameters)
 
-    public fun actionEmissionClassToNewRoute(destination: String = "start"): NavDirections =
-        ActionEmissionClassToNewRoute(destination)
+    public fun actionEmissionClassToNewRoute(isCalculatorCase: Boolean = false): NavDirections =
+        ActionEmissionClassToNewRoute(isCalculatorCase)
   }
 }

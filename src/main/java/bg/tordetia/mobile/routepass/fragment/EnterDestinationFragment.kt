@@ -60,7 +60,7 @@ class EnterDestinationFragment : BaseRoutePassFragment<FragmentRoutepassNewRoute
         }
 
         // Picking from existing routes is hidden for guests and for the toll-calculator flow.
-        if (!viewModel.isUserLoggedIn || viewModel.routePassSource == RoutePassSource.TOLL_CALCULATOR) {
+        if (!viewModel.isUserLoggedIn() || viewModel.routePassSource == RoutePassSource.TOLL_CALCULATOR) {
             binding.imageviewRpNewRouteSelectFromExisting.visibility = View.GONE
             binding.textviewRpNewRouteSelectFromExisting.visibility = View.GONE
         }

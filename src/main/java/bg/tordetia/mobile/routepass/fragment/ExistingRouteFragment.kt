@@ -71,11 +71,11 @@ class ExistingRouteFragment :
           }
           // Keys are list positions, so key 0 is always the first location and key 1 the moved
           // last one.
-          val map: MutableMap<Int, AutocompleteMapPoint> = HashMap()
+          val map: HashMap<Int, AutocompleteMapPoint> = HashMap()
           for ((index, location) in locations.withIndex()) {
             map[index] = location
           }
-          viewModel.destinationPoint = map
+          viewModel.setDestinationPoint(map)
           // The target action depends on the source flow, not on which destination matched.
           when (viewModel.routePassSource) {
             RoutePassSource.TOLL_CALCULATOR -> {
@@ -101,11 +101,11 @@ class ExistingRouteFragment :
             locations.add(1, locations.last())
             locations.removeLast()
           }
-          val map: MutableMap<Int, AutocompleteMapPoint> = HashMap()
+          val map: HashMap<Int, AutocompleteMapPoint> = HashMap()
           for ((index, location) in locations.withIndex()) {
             map[index] = location
           }
-          viewModel.destinationPoint = map
+          viewModel.setDestinationPoint(map)
           when (viewModel.routePassSource) {
             RoutePassSource.TOLL_CALCULATOR -> {
               findNavController().navigate(R.id.action_existingRouteTC_to_newRouteTC)

@@ -17,10 +17,9 @@ import bg.tordetia.mobile.util.PermissionUtils
 class NewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteBinding>() {
     private val navArgs: NewRouteFragmentArgs by navArgs()
 
-    override val progressBar: ProgressBar?
-        get() {
-            return null
-        }
+    override fun getProgressBar(): ProgressBar? {
+        return null
+    }
 
     /**
      * This name depends on the points. With no destination points yet, the calculator case gets

@@ -22,8 +22,7 @@ import bg.tordetia.mobile.util.DialogUtils
  */
 class RoutePassFragment : BaseRoutePassFragment<FragmentRoutepassNewRoutepassBinding>() {
 
-    override val progressBar: ProgressBar?
-        get() = binding.routepassProgressBar
+    override fun getProgressBar(): ProgressBar? = binding.routepassProgressBar
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) =
         FragmentRoutepassNewRoutepassBinding.inflate(inflater, container, attachToRoot)
@@ -37,8 +36,8 @@ class RoutePassFragment : BaseRoutePassFragment<FragmentRoutepassNewRoutepassBin
 
         // Users who are not logged in go straight to vehicle details. skipExistingVehicles is set
         // before navigating, and the return leaves both click listeners unset.
-        if(!viewModel.isUserLoggedIn){
-            viewModel.skipExistingVehicles = true
+        if(!viewModel.isUserLoggedIn()){
+            viewModel.setSkipExistingVehicles(true)
             findNavController().navigate(
                 RoutePassFragmentDirections.actionAddNewRouteToVehicleDetails()
             )

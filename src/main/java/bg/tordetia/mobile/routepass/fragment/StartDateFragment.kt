@@ -69,13 +69,13 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
         // no navigation happens.
         binding.btnRpStartDateConfirm.setOnClickListener {
             if (isValidEmail(binding.edittextRpStartDateEmail.text.toString())) {
-                viewModel.startDate = binding.edittextRpStartDateDate.text.toString()
-                viewModel.endDate = binding.textviewRpStartDateEndDate.text.toString()
-                viewModel.time = binding.textviewRpStartDateEndTime.text.toString()
+                viewModel.setStartDate(binding.edittextRpStartDateDate.text.toString())
+                viewModel.setEndDate(binding.textviewRpStartDateEndDate.text.toString())
+                viewModel.setTime(binding.textviewRpStartDateEndTime.text.toString())
                 // Destination points are cleared on both branches, before deciding between
                 // regenerating and entering a new route.
                 viewModel.clearAllDestinationPoints()
-                viewModel.generateBtnEnabled = false
+                viewModel.setGenerateBtnEnabled(false)
                 val buyAgain=viewModel.buyAgain();
                if(buyAgain)
                {
@@ -86,7 +86,7 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
                    val vehicleType = viewModel.selectedVehicleType!!.id.toString()
                    val emissionClass = viewModel.selectedEmissionClass!!.id.toString()
                    val axels = viewModel.selectedNumberOfAxles.toString()
-                   val vignetteEligible = viewModel.isVehicleHighRisk()
+                   val vignetteEligible = viewModel.isVehicleHighRisk
                    val vehicleDetails = VehicleDetails(countryCode, licencePlate, vehicleType, emissionClass, axels, vignetteEligible)
                    val timeStamp = DateValidationUtils.checkDate(viewModel.dateTime, requireContext())
                    val locationPoints = viewModel.locationPoints
@@ -108,7 +108,7 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
                        }
                    }
                }else
-               { val action = StartDateFragmentDirections.actionStartDateFragmentToNewRoute("start")
+               { val action = StartDateFragmentDirections.actionStartDateFragmentToNewRoute()
                    findNavController().navigate(action)
 
                }

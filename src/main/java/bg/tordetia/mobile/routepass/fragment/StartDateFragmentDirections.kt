@@ -10,25 +10,25 @@ import bg.tordetia.mobile.R
 class StartDateFragmentDirections private constructor() {
 
     /**
-     * Carries the destination argument, which defaults to "start". The receiving screen must read
-     * it under the same "destination" key.
+     * Carries isCalculatorCase, which defaults to false. The receiving screen reads it under the
+     * same "isCalculatorCase" key.
      */
     private data class ActionStartDateFragmentToNewRoute(
-        val destination: String = "start"
+        val isCalculatorCase: Boolean = false
     ) : NavDirections {
-        override fun getActionId() = R.id.action_startDateFragment_to_newRoute
+        override val actionId: Int = R.id.action_startDateFragment_to_newRoute
 
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("destination", this.destination)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putBoolean("isCalculatorCase", this.isCalculatorCase)
+                return result
+            }
     }
 
     companion object {
         fun actionStartDateFragmentToSummaryRoute(): NavDirections = ActionOnlyNavDirections(R.id.action_startDateFragment_to_summaryRoute)
 
-        fun actionStartDateFragmentToNewRoute(destination: String = "start"): NavDirections = ActionStartDateFragmentToNewRoute(destination)
+        fun actionStartDateFragmentToNewRoute(isCalculatorCase: Boolean = false): NavDirections = ActionStartDateFragmentToNewRoute(isCalculatorCase)
     }
 }

@@ -72,21 +72,21 @@ class SummaryRouteFragment: BaseRoutePassFragment<FragmentRoutepassRouteSummaryB
             if(binding.checkboxRpSummaryPrivacyPolicy.isChecked && binding.checkboxRpSummaryPayment.isChecked) {
 
                 val dateTime = viewModel.dateTime
-                // activation_date is sent as the UTC form of the chosen date and time.
+                // dateStart is sent as the UTC form of the chosen date and time.
                 val UTCDate = DateValidationUtils.getUTCDate(dateTime, requireContext())
                 // A purchase needs complete vehicle data, a route and an email; if any is missing,
                 // an error is shown and no request is sent.
                 if (getVehicleData() != null && viewModel.route != null && viewModel.email != null) {
 
                     val route = viewModel.route
-                    val routeData = route!!.getData()
+                    val routeData = route!!.data
 
                     showProgressBar()
                     val purchaseRequest = RoutePassPurchaseRequest(
                         vehicle = getVehicleData()!!,
-                        activation_date = UTCDate,
+                        dateStart = UTCDate,
                         route = routeData,
-                        language_id = 20,
+                        platformId = 20,
                         email = viewModel.email!!
                     )
                     val purchaseResponse = viewModel.getPurchaseResponse(purchaseRequest)
@@ -147,7 +147,7 @@ class SummaryRouteFragment: BaseRoutePassFragment<FragmentRoutepassRouteSummaryB
         binding.cardviewRpRouteSummaryLabelNumOdAxles.setOnClickListener {
             // The axles screen opens only when isNumberOfAxlesSelected is set; otherwise the user
             // is told the count cannot change.
-            if(viewModel.isNumberOfAxlesSelected) {
+            if(viewModel.isNumberOfAxlesSelected()) {
                 findNavController().navigate(R.id.numberOfAxlesTC)
             }else{
                 DialogUtils.showErrorMessage(activity,
@@ -252,16 +252,16 @@ class SummaryRouteFragment: BaseRoutePassFragment<FragmentRoutepassRouteSummaryB
 
         val routeGenerated = viewModel.route
         if (routeGenerated != null){
-            binding.textviewRpRouteSummaryFreeSegments.text = routeGenerated.getLengthNotInSegments().toString() + " km"
+            binding.textviewRpRouteSummaryFreeSegments.text = routeGenerated.lengthNotInSegments.toString() + " km"
             // Free segments always show a zero amount.
             binding.textviewRpRouteSummaryFreeSegmentsAmount.text =
                 viewModel.formatAmountIntoCurrencies(0.00)
-            binding.textviewRpRouteSummaryPaidSegments.text = routeGenerated.getLengthInSegments().toString() + " km"
+            binding.textviewRpRouteSummaryPaidSegments.text = routeGenerated.lengthInSegments.toString() + " km"
             // The whole route price is shown against the paid segments and again as the total
             // toll.
-            binding.textviewRpRouteSummaryPaidSegmentsAmount.text = viewModel.formatAmountIntoCurrencies(routeGenerated.getPrice())
-            binding.textviewRpRouteSummaryKm.text = routeGenerated.getLength().toString() + " km"
-            binding.textviewRpRouteSummaryTollBgn.text = viewModel.formatAmountIntoCurrencies(routeGenerated.getPrice())
+            binding.textviewRpRouteSummaryPaidSegmentsAmount.text = viewModel.formatAmountIntoCurrencies(routeGenerated.price)
+            binding.textviewRpRouteSummaryKm.text = routeGenerated.length.toString() + " km"
+            binding.textviewRpRouteSummaryTollBgn.text = viewModel.formatAmountIntoCurrencies(routeGenerated.price)
             binding.textviewRpRouteSummaryValidDate.text = viewModel.getEndDate() + " / " + viewModel.getTime()
 
         }
@@ -317,12 +317,12 @@ class SummaryRouteFragment: BaseRoutePassFragment<FragmentRoutepassRouteSummaryB
             && viewModel.selectedEmissionClass!=null && viewModel.isVehicleHighRisk!=null){
 
             return VehicleDetails(
-                country_code = viewModel.selectedCountry?.getCountryCode(),
-                plate = viewModel.licencePlate,
-                vehicle_category = viewModel.selectedVehicleType!!.getId().toString(),
-                evro_class = viewModel.selectedEmissionClass!!.getId().toString(),
-                axles = viewModel.selectedNumberOfAxles.toString(),
-                hr_flag = viewModel.isVehicleHighRisk
+                countryCode = viewModel.selectedCountry?.countryCode,
+                licensePlateNumber = viewModel.licencePlate,
+                vehicleClassId = viewModel.selectedVehicleType!!.id.toString(),
+                emissionClassId = viewModel.selectedEmissionClass!!.id.toString(),
+                numberOfAxes = viewModel.selectedNumberOfAxles.toString(),
+                highFiscalRisk = viewModel.isVehicleHighRisk
             )
 
         }else{

@@ -30,13 +30,13 @@ class VehicleDetailsFragment : BaseVehicleDetailsFragment() {
                 // The step is recorded before navigating. Vehicle details becomes the current
                 // sub-step of a new route pass, named by the licence plate.
                 viewModel.setStatus(
-                    type = StepType.CURRENT,
-                    prev = ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
-                    currentPassName = viewModel.licencePlate,
-                    list = arrayListOf(),
-                    current = SubRoutePassPosition.VEHICLE_DETAILS.ordinal,
-                    flagName = "VEHICLE_DETAILS",
-                    navId = R.id.vehicleDetails
+                    status = StepType.CURRENT,
+                    position = ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
+                    description = viewModel.licencePlate,
+                    middleStatusList = arrayListOf(),
+                    middlePosition = SubRoutePassPosition.VEHICLE_DETAILS.ordinal,
+                    name = "VEHICLE_DETAILS",
+                    destination = R.id.vehicleDetails
                 )
                 findNavController().navigate(VehicleDetailsFragmentDirections.actionVehicleDetailsToVehicleType())
             }

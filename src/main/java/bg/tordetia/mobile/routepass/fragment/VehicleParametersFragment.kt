@@ -69,6 +69,5 @@ class VehicleParametersFragment : BaseRoutePassFragment<FragmentRoutepassVehicle
     /**
      * This screen has no progress bar of its own.
      */
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 }

@@ -55,7 +55,7 @@ class VehicleSummaryFragment : BaseVehicleSummaryFragment() {
         binding.cardviewRpVehicleDataSummaryNumOfAxes.setOnClickListener {
             // The axle count can be edited only if one was selected. Otherwise an error says it
             // cannot change, and the view stays here.
-            if (viewModel.isNumberOfAxlesSelected) {
+            if (viewModel.isNumberOfAxlesSelected()) {
                 findNavController().navigate(
                     R.id.numberOfAxles
                 )

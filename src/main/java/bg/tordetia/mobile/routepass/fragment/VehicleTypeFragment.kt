@@ -11,17 +11,17 @@ class VehicleTypeFragment : BaseVehicleTypeFragment() {
 
     override fun navigate() {
         // Nothing happens until a vehicle type is selected.
-        if (viewModel.isVehicleTypeSelected) {
+        if (viewModel.isVehicleTypeSelected()) {
 
             // The status name is the selected type's name and may be null.
             viewModel.setStatus(
-                type = StepType.CURRENT,
-                prev = ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
-                currentPassName = viewModel.selectedVehicleType?.name,
-                list = arrayListOf(),
-                current = SubRoutePassPosition.VEHICLE_TYPE.ordinal,
-                flagName = "VEHICLE_TYPE",
-                navId = R.id.vehicleTypeTC
+                status = StepType.CURRENT,
+                position = ItemRoutePassPosition.NEW_ROUTE_PASS.ordinal,
+                description = viewModel.selectedVehicleType?.name,
+                middleStatusList = arrayListOf(),
+                middlePosition = SubRoutePassPosition.VEHICLE_TYPE.ordinal,
+                name = "VEHICLE_TYPE",
+                destination = R.id.vehicleTypeTC
             )
 
             val directions =

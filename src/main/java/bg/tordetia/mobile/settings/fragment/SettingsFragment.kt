@@ -48,7 +48,7 @@ class SettingsFragment:
     }
 
     override fun getProgressBar(): ProgressBar = binding.progressBar
-    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.responseErrorLiveData
+    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.getResponseErrorLiveData()
     override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
     override fun logoutAndRestartAuthentication() = viewModel.logoutAndRestartAuthentication(activity)
     override fun getViewM(): SettingsViewModel = viewModel

@@ -24,7 +24,7 @@ class SettingsViewModel @Inject constructor(
     application: Application
 ) : BaseViewModel(settingsRepository, application) {
 
-    fun getResponseErrorLiveData(): MutableLiveData<Int?> = settingsRepository.getResponseErrorLiveData()
+    fun getResponseErrorLiveData(): MutableLiveData<Int> = settingsRepository.responseErrorLiveData
 
     fun isUserLoggedIn(): Boolean = settingsRepository.isUserLoggedIn()
 
@@ -33,7 +33,7 @@ class SettingsViewModel @Inject constructor(
      * authentication screen happens once the repository runs it. The ViewModel keeps no reference
      * to the activity after this call returns.
      */
-    fun logoutAndRestartAuthentication(activity: Activity) {
+    fun logoutAndRestartAuthentication(activity: Activity?) {
         settingsRepository.logoutUser { NavigationUtils.navigateToAuthenticationScreen(activity) }
     }
 

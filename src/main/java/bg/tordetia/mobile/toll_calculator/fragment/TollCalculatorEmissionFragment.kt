@@ -18,13 +18,13 @@ class TollCalculatorEmissionFragment : BaseEmissionFragment() {
             viewModel.clearAllDestinationPoints()
             viewModel.setGenerateBtnEnabled(isEnabled = false)
             viewModel.setStatus(
-                stepType = StepType.CURRENT,
+                status = StepType.CURRENT,
                 position = ItemTollPosition.VEHICLE_DETAILS.ordinal,
-                text = viewModel.selectedEmissionClass!!.name,
-                pointsList = ArrayList(),
-                subPosition = SubTollPosition.EMISSION_CLASS.ordinal,
-                tag = "EMISSION_CLASS",
-                childParentId = R.id.emissionClassTC
+                description = viewModel.selectedEmissionClass!!.name,
+                middleStatusList = ArrayList(),
+                middlePosition = SubTollPosition.EMISSION_CLASS.ordinal,
+                name = "EMISSION_CLASS",
+                destination = R.id.emissionClassTC
             )
             // The axle count is asked only when applicable. Otherwise the route screen opens
             // directly with isCalculatorCase left false.

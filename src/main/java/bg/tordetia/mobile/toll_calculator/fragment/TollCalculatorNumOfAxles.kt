@@ -20,13 +20,13 @@ class TollCalculatorNumOfAxles : BaseNumberOfAxlesFragment() {
         if (viewModel.selectedNumberOfAxles > 0) {
             // The status text is the count as a string, for example 3 becomes "3".
             viewModel.setStatus(
-                stepType = StepType.CURRENT,
+                status = StepType.CURRENT,
                 position = ItemTollPosition.VEHICLE_DETAILS.ordinal,
-                text = viewModel.selectedNumberOfAxles.toString(),
-                pointsList = ArrayList(),
-                subPosition = SubTollPosition.EMISSION_CLASS.ordinal,
-                tag = "NUM_OF_AXEL",
-                childParentId = R.id.numberOfAxlesTC
+                description = viewModel.selectedNumberOfAxles.toString(),
+                middleStatusList = ArrayList(),
+                middlePosition = SubTollPosition.EMISSION_CLASS.ordinal,
+                name = "NUM_OF_AXEL",
+                destination = R.id.numberOfAxlesTC
             )
             // Passes isCalculatorCase as true, unlike the emission screen's direct route path,
             // which passes false.

@@ -19,13 +19,13 @@ class TollCalculatorVehicleType : BaseVehicleTypeFragment() {
         if (viewModel.isVehicleTypeSelected()) {
             // If no selected type is returned, the text becomes null through the safe call.
             viewModel.setStatus(
-                stepType = StepType.CURRENT,
+                status = StepType.CURRENT,
                 position = ItemTollPosition.VEHICLE_DETAILS.ordinal,
-                text = viewModel.getSelectedVehicleType()?.name,
-                pointsList = ArrayList(),
-                subPosition = SubTollPosition.VEHICLE_TYPE.ordinal,
-                tag = "VEHICLE_TYPE",
-                childParentId = R.id.vehicleTypeTC
+                description = viewModel.selectedVehicleType?.name,
+                middleStatusList = ArrayList(),
+                middlePosition = SubTollPosition.VEHICLE_TYPE.ordinal,
+                name = "VEHICLE_TYPE",
+                destination = R.id.vehicleTypeTC
             )
             // A vehicle type always leads to the emission class step, with no arguments.
             findNavController().navigate(TollCalculatorVehicleTypeDirections.actionVehicleTypeToEmissionClass())

@@ -67,7 +67,7 @@ class VignetteDurationAdapter(
                 with(itemBinding) {
                     with(item) {
                         textviewDuration.text = duration
-                        textviewDurationPrice.text = formatAmountIntoCurrenciesFunction(price)
+                        textviewDurationPrice.text = formatAmountIntoCurrenciesFunction(price.toDouble())
                         // Inside with(item), this is the Vignette, so tapping anywhere on the row
                         // reports that row's vignette.
                         setOnClickListener {

@@ -42,7 +42,7 @@ abstract class BaseVignetteFragment<B : ViewBinding> : BaseFragment<VignetteView
     override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
 
     override fun logoutAndRestartAuthentication() {
-        viewModel.logoutAndRestartAuthentication(activity)
+        viewModel.logoutAndRestartAuthentication(requireActivity())
     }
 
     override fun getViewM(): VignetteViewModel = viewModel

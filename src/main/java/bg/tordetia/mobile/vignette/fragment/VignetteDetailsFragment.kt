@@ -85,7 +85,7 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
       binding.inputedittextVDetailsEnterLicenseNum.setText(viewModel.licencePlate)
     }
 
-    val countries: List<Country>? = countryViewModel.countries.value
+    val countries: List<Country>? = countryViewModel.getCountries().value
     initCountries(countries)
 
     if (viewModel.areVehicleDetailsEntered()) {
@@ -226,8 +226,7 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
     }
   }
 
-  override val progressBar: ProgressBar?
-    get() = null
+  override fun getProgressBar(): ProgressBar? = null
 
   override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
 
@@ -239,9 +238,9 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
     val dateFormat = SimpleDateFormat("dd / MM / yyyy", getLocale())
     val dateFormatBack = SimpleDateFormat(" yyyyMMdd", getLocale())
     val date = dateFormatBack.format(calendar.time)
-    viewModel.setStartDateTime(newDateFormat.format(Calendar.getInstance().time))
+    viewModel.startDateTime = newDateFormat.format(Calendar.getInstance().time)
     binding.inputedittextVDetailsChooseDate.setText(dateFormat.format(calendar.time))
-    viewModel.setStartDate(binding.inputedittextVDetailsChooseDate.text.toString())
+    viewModel.startDate = binding.inputedittextVDetailsChooseDate.text.toString()
     viewModel.selectedVignette.dates.forEach { dt ->
       if (dt != date) {
         DialogUtils.showErrorMessage(requireActivity(), getString(R.string.vignette_details_date_error))
@@ -255,9 +254,9 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
     try {
       val dateFormat = SimpleDateFormat("dd / MM / yyyy", getLocale())
       // If getInitialDate throws ParseException, the date field and start date are left unset.
-      viewModel.setStartDateTime(newDateFormat.format(viewModel.getInitialDate(getLocale())))
+      viewModel.startDateTime = newDateFormat.format(viewModel.getInitialDate(getLocale()))
       binding.inputedittextVDetailsChooseDate.setText(dateFormat.format(viewModel.getInitialDate(getLocale())))
-      viewModel.setStartDate(binding.inputedittextVDetailsChooseDate.text.toString())
+      viewModel.startDate = binding.inputedittextVDetailsChooseDate.text.toString()
     } catch (e: ParseException) {
     }
   }
@@ -300,14 +299,14 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
               binding.inputedittextVDetailsChooseDate.setText("$dayOfMonth / ${monthOfYear + 1} / $year1")
             }
 
-            viewModel.setStartDate(binding.inputedittextVDetailsChooseDate.text.toString())
+            viewModel.startDate = binding.inputedittextVDetailsChooseDate.text.toString()
             calendar.set(Calendar.YEAR, year1)
             calendar.set(Calendar.MONTH, monthOfYear)
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             // The stored date-time keeps the current time of day from Calendar.getInstance() with
             // the chosen date, and the 'Z' in the pattern is literal text, so the value is local
             // time.
-            viewModel.setStartDateTime(newDateFormat.format(calendar.time))
+            viewModel.startDateTime = newDateFormat.format(calendar.time)
           } else {
             DialogUtils.showErrorMessage(requireActivity(), getString(R.string.vignette_details_date_error))
           }

@@ -31,8 +31,7 @@ class VignetteDurationFragment : BaseVignetteFragment<FragmentVignetteDurationBi
     ): FragmentVignetteDurationBinding =
         FragmentVignetteDurationBinding.inflate(inflater, container, attachToRoot)
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     /**
      * The passed response is not read; the list is rebuilt from the view model. The adapter is

@@ -30,8 +30,7 @@ class VignetteEmissionFragment : BaseVignetteFragment<FragmentVignetteEmissionBi
     ): FragmentVignetteEmissionBinding =
         FragmentVignetteEmissionBinding.inflate(inflater, container, attachToRoot)
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     /**
      * The response argument is ignored; the list is reloaded from viewModel.emissionCategories.

@@ -34,8 +34,7 @@ class VignetteExistingVehicleFragment : BaseVignetteFragment<FragmentRoutepassEx
     ): FragmentRoutepassExistingVehiclesDetailsBinding =
         FragmentRoutepassExistingVehiclesDetailsBinding.inflate(inflater, container, attachToRoot)
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -63,7 +63,8 @@ class VignetteSummaryFragment : BaseVignetteFragment<FragmentVignetteSummaryBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.textviewVSummaryActiveVignettesTitle.setHtml(
+        setHtml(
+            binding.textviewVSummaryActiveVignettesTitle,
             getString(
                 R.string.vignette_summary_active_vignette_title,
                 viewModel.licencePlate

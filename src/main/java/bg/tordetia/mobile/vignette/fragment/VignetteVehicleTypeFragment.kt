@@ -79,7 +79,7 @@ class VignetteVehicleTypeFragment : BaseVignetteFragment<FragmentVignetteVehicle
     /**
      * Null because this screen shows and hides binding.progressBarVignette itself.
      */
-    override val progressBar: ProgressBar? = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun onVignetteDataChanged(vignettesData: VignettesResponse) {
         binding.progressBarVignette.visibility = View.GONE

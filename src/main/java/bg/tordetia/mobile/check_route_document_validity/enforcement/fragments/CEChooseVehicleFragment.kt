@@ -68,7 +68,7 @@ class CEChooseVehicleFragment  :  BaseVignetteFragment<FragmentChooseVehicleBind
             // stays here.
             checkInternetConnection {
                 showProgressBar()
-                countryViewModel.countries.observe(viewLifecycleOwner) { countries ->
+                countryViewModel.getCountries().observe(viewLifecycleOwner) { countries ->
                     hideProgressBar()
                     if (!countries.isNullOrEmpty()) {
                         findNavController().navigate(

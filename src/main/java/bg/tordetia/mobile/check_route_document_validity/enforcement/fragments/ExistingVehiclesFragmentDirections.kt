@@ -13,19 +13,20 @@ class ExistingVehiclesFragmentDirections private constructor() {
     val licenseCountryCode: String? = "",
     val shouldStartAutoChecking: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_existingVehiclesFragment_to_ceDelictsSearchFragment
+    override val actionId: Int = R.id.action_existingVehiclesFragment_to_ceDelictsSearchFragment
 
     /**
      * Keys match those used by ExistingVehiclesFragment's bundleOf. A null plate or country is
      * stored as a null string.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("licensePlateNumber", this.licensePlateNumber)
-      result.putString("licenseCountryCode", this.licenseCountryCode)
-      result.putBoolean("shouldStartAutoChecking", this.shouldStartAutoChecking)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("licensePlateNumber", this.licensePlateNumber)
+        result.putString("licenseCountryCode", this.licenseCountryCode)
+        result.putBoolean("shouldStartAutoChecking", this.shouldStartAutoChecking)
+        return result
+      }
   }
 
   companion object {

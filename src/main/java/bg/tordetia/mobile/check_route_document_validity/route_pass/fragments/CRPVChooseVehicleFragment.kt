@@ -77,7 +77,7 @@ class CRPVChooseVehicleFragment :
             checkInternetConnection {
                 showProgressBar()
 
-                countryViewModel.countries.observe(viewLifecycleOwner) { loadedCountries ->
+                countryViewModel.getCountries().observe(viewLifecycleOwner) { loadedCountries ->
 
                     hideProgressBar()
 

@@ -65,7 +65,7 @@ class CVVChooseVehicleFragment : BaseVignetteFragment<FragmentChooseVehicleBindi
         binding.constraintlayoutInputVehicleData.setOnClickListener {
             checkInternetConnection {
                 showProgressBar()
-                countryViewModel.countries.observe(viewLifecycleOwner) { countries ->
+                countryViewModel.getCountries().observe(viewLifecycleOwner) { countries ->
                     hideProgressBar()
                     // Manual entry only opens once the country list is non-empty. With no
                     // countries, the progress bar is hidden and the user stays on this screen.

@@ -197,7 +197,7 @@ class FleetRoutesFiltersFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupFleetVehiclesDropDownView() {
-        viewModel.observableToFleetVehicleData.observe(viewLifecycleOwner) { fleetVehicles ->
+        viewModel.getObservableToFleetVehicleData().observe(viewLifecycleOwner) { fleetVehicles ->
             var selectedPosition = 0
 
             // The names and adapter are built only while the list is empty, so later emissions

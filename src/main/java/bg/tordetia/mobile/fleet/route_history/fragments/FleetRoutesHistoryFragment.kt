@@ -657,7 +657,7 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
         if (idxOfSelectedRouteSegment < listWithRoutesData.size) {
             val routeDetailsView = binding.routeDetailsView
             routeDetailsView.apply {
-                setBtnPreviousOnClickListener {
+                btnPreviousOnClickListener = {
                     // Steps one route back, then refreshes the details and redraws with the new
                     // selection.
                     idxOfSelectedRouteSegment--
@@ -673,7 +673,7 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
                     )
                     drawVehicleRoutes()
                 }
-                setBtnNextOnClickListener {
+                btnNextOnClickListener = {
                     idxOfSelectedRouteSegment++
 
                     refreshDetailViewBtnVisibilityStatus(
@@ -687,7 +687,7 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
                     )
                     drawVehicleRoutes()
                 }
-                setBtnCloseOnClickListener {
+                btnCloseOnClickListener = {
                     // Both indexes are reset so drawVehicleRoutes neither hides a stale overlay
                     // nor zooms to a single route.
                     idxOfSelectedRouteSegment = -1
@@ -914,8 +914,8 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
         markerIconGenerator.setContentView(customSpeedMarkerView)
         markerIconGenerator.setBackground(null)
 
-        alarmTimeTextView = customSpeedMarkerView.findViewById(R.id.time)
-        alarmNameTextView = customSpeedMarkerView.findViewById(R.id.name)
+        alarmTimeTextView = customSpeedMarkerView.findViewById<TextView>(R.id.time)!!
+        alarmNameTextView = customSpeedMarkerView.findViewById<TextView>(R.id.name)!!
     }
 
     private fun createMarkerOptions(

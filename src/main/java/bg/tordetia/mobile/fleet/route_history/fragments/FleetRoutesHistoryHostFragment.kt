@@ -30,7 +30,7 @@ class FleetRoutesHistoryHostFragment :
     }
 
     private val navController: NavController by lazy {
-        (binding.fleetRoutesHistoryNavigationHost.fragment as NavHostFragment).navController
+        binding.fleetRoutesHistoryNavigationHost.getFragment<NavHostFragment>().navController
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(
@@ -42,8 +42,7 @@ class FleetRoutesHistoryHostFragment :
         }
     }
 
-    override val progressBar: ProgressBar?
-        get() = null
+    override fun getProgressBar(): ProgressBar? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -57,7 +56,7 @@ class FleetRoutesHistoryHostFragment :
         )
     }
 
-    override fun getResponseErrorLiveData(): MutableLiveData<Int?> = viewModel.responseErrorLiveData
+    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.responseErrorLiveData
 
     override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
 

@@ -76,7 +76,7 @@ class FleetRoutesListFragment : BaseFragment<FleetRoutesListViewModel, FragmentF
 
     override fun getProgressBar(): ProgressBar = binding.progressBar
 
-    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.getResponseErrorLiveData()
+    override fun getResponseErrorLiveData(): MutableLiveData<Int> = viewModel.responseErrorLiveData
 
     override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
 

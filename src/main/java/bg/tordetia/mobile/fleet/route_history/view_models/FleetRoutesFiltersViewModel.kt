@@ -39,11 +39,9 @@ class FleetRoutesFiltersViewModel @Inject constructor(fleetRepository: FleetRepo
         }
 
 
-    fun getCurrentRoutesFilters() = fleetRepository.getCurrentRoutesFilters()
+    var currentRoutesFilters: FleetRoutesFilters
+        get() = fleetRepository.getCurrentRoutesFilters()
+        set(newFilters) = fleetRepository.setCurrentRoutesFilters(newFilters)
 
-    fun setCurrentRoutesFilters(newFilters: FleetRoutesFilters) {
-        fleetRepository.setCurrentRoutesFilters(newFilters)
-    }
-
-    fun getTemplateRoutesFiltersForToday() = fleetRepository.getTemplateRoutesFilterForToday()
+    val templateRoutesFiltersForToday get() = fleetRepository.getTemplateRoutesFilterForToday()
 }

@@ -23,10 +23,10 @@ class FleetRoutesHistoryViewModel @Inject constructor(fleetRepository: FleetRepo
      * only affects how the start and end dates are formatted.
      */
     fun getSelectedVehicleRoutesForToday(routesFilters: FleetRoutesFilters, locale: Locale) : MutableLiveData<List<FleetRoutesResponseData>> =
-        fleetRepository.getFleetRoutesByVehicle(routesFilters.createFleetRoutesRequestData(locale))
+        fleetRepository.getFleetRoutesByVehicle(createFleetRoutesRequestData(routesFilters, locale))
 
 
-    fun getCurrentRoutesFilters() = fleetRepository.getCurrentRoutesFilters()
+    val currentRoutesFilters get() = fleetRepository.getCurrentRoutesFilters()
 
-    fun getListWithRawVehicleRoutesData() = fleetRepository.getListWithRawVehicleRoutesData()
+    val listWithRawVehicleRoutesData get() = fleetRepository.getListWithRawVehicleRoutesData()
 }

@@ -87,7 +87,7 @@ class FleetVehiclesFiltersFragment : BottomSheetDialogFragment() {
                 viewBinding.searchByVehicleStatus.setAdapter(
                     SpinnerArrayAdapter(
                         context = view.context,
-                        items = resources.getStringArray(R.array.vehicle_movement_status_array)
+                        objects = resources.getStringArray(R.array.vehicle_movement_status_array)
                             .toList()
                     )
                 )

@@ -56,7 +56,7 @@ class FleetVehiclesListFragment : BaseFragment<FleetVehiclesListViewModel, Fragm
     override fun getProgressBar(): ProgressBar = binding.progressBar
 
     override fun getResponseErrorLiveData(): MutableLiveData<Int> =
-        viewModel.getResponseErrorLiveData()
+        viewModel.responseErrorLiveData
 
     override fun isUserLoggedIn(): Boolean = viewModel.isUserLoggedIn()
 
@@ -66,7 +66,7 @@ class FleetVehiclesListFragment : BaseFragment<FleetVehiclesListViewModel, Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        contractId = viewModel.getCurrentContractId()
+        contractId = viewModel.currentContractId
         // The preference stores "must hide", hence the negation; on the first data load this value
         // is replaced.
         binding.showHideAllVehiclesOnMapSwitch.customSwitch.isChecked =
@@ -103,7 +103,7 @@ class FleetVehiclesListFragment : BaseFragment<FleetVehiclesListViewModel, Fragm
     /**
      * The result is set before navigateUp so the previous destination receives it.
      */
-    private val showVehicleToMapObserver = { vehicleId: Int, positionInList: Int ->
+    private val showVehicleToMapObserver: (Int, Int) -> Unit = { vehicleId: Int, positionInList: Int ->
         setFragmentResult(
             RESULT_VEHICLE_LIST_FRAGMENT,
             bundleOf(

@@ -153,7 +153,7 @@ class FleetVehiclesTrackingFragment :
     }
 
     private fun attachFleetDataObserver() {
-        viewModel.observableToFleetVehicleData.observe(viewLifecycleOwner) { fleetVehicleData ->
+        viewModel.getObservableToFleetVehicleData().observe(viewLifecycleOwner) { fleetVehicleData ->
             hideProgressBar()
             // Every refresh replaces all vehicle markers with new Marker objects. The selection
             // survives only through tagOfLastSelectedMarker, and lastSelectedMarker is re-pointed
@@ -235,14 +235,14 @@ class FleetVehiclesTrackingFragment :
         markerIconGenerator.setBackground(null)
 
         markerArrowDirectionImageView =
-            customMapMarkerView.findViewById(R.id.marker_arrow_direction_value)
-        markerBackgroundImageView = customMapMarkerView.findViewById(R.id.marker_background_value)
-        imageMarkerView = customMapMarkerView.findViewById(R.id.marker_image_value)
-        trailerAxlesLayout = customMapMarkerView.findViewById(R.id.marker_info_window_trailer_axles_layout)
-        trailerAxlesTextView = customMapMarkerView.findViewById(R.id.marker_trailer_axles_value)
-        infoViewLayout = customMapMarkerView.findViewById(R.id.marker_info_window_layout)
-        vehicleNameTextView = customMapMarkerView.findViewById(R.id.marker_vehicle_name_value)
-        vehicleSpeedTextView = customMapMarkerView.findViewById(R.id.marker_vehicle_speed_value)
+            customMapMarkerView.findViewById<ImageView>(R.id.marker_arrow_direction_value)!!
+        markerBackgroundImageView = customMapMarkerView.findViewById<ImageView>(R.id.marker_background_value)!!
+        imageMarkerView = customMapMarkerView.findViewById<ImageView>(R.id.marker_image_value)!!
+        trailerAxlesLayout = customMapMarkerView.findViewById<LinearLayoutCompat>(R.id.marker_info_window_trailer_axles_layout)!!
+        trailerAxlesTextView = customMapMarkerView.findViewById<TextView>(R.id.marker_trailer_axles_value)!!
+        infoViewLayout = customMapMarkerView.findViewById<ConstraintLayout>(R.id.marker_info_window_layout)!!
+        vehicleNameTextView = customMapMarkerView.findViewById<TextView>(R.id.marker_vehicle_name_value)!!
+        vehicleSpeedTextView = customMapMarkerView.findViewById<TextView>(R.id.marker_vehicle_speed_value)!!
     }
 
     private fun fillMarkerOptions(
@@ -538,7 +538,7 @@ class FleetVehiclesTrackingFragment :
 
     private fun setVehicleDetailsClickListeners() {
         with(binding.vehicleDetailsView) {
-            setBtnBackToListOnClickListener {
+            btnBackToListOnClickListener = {
                 navController.navigate(
                     FleetVehiclesTrackingFragmentDirections.actionFleetVehiclesTrackingFragmentToFleetVehiclesListFragment(
                         positionInVehicleList
@@ -546,14 +546,14 @@ class FleetVehiclesTrackingFragment :
                 )
                 deSelectLastMarker()
             }
-            setBtnRouteOverviewOnClickListener {
+            btnRouteOverviewOnClickListener = {
                 if (tagOfLastSelectedMarker != -1) {
                     (requireActivity() as FleetActivity).navigateToFleetRoutesHistoryForVehicle(
                         tagOfLastSelectedMarker
                     )
                 }
             }
-            setBtnCloseOnClickListener { deSelectLastMarker() }
+            btnCloseOnClickListener = { deSelectLastMarker() }
         }
     }
 
@@ -699,7 +699,7 @@ class FleetVehiclesTrackingFragment :
     private fun startFetchingFleetVehicleDataByContractId(contractId: Int) {
         // The contract id is updated even when polling is already running. Each tick reads it
         // again, so the running loop picks up the new id.
-        viewModel.setCurrentContractId(contractId)
+        viewModel.currentContractId = contractId
 
         if (fetchingFleetVehicleDataIsStarted)
             return
@@ -712,7 +712,7 @@ class FleetVehiclesTrackingFragment :
         if (runnable == null) {
             runnable = Runnable {
                 checkAndShowDialogOnceIfNoInternetConnection(requireContext()) {
-                    viewModel.getFleetDataByContractId(viewModel.getCurrentContractId())
+                    viewModel.getFleetDataByContractId(viewModel.currentContractId)
                 }
 
                 // The runnable reposts itself whether or not the device is online, so polling

@@ -31,11 +31,10 @@ class FleetVehiclesTrackingHostFragment :
      * controller is then reused.
      */
     private val navController: NavController by lazy {
-        (binding.fleetVehiclesTrackingNavigationHost.fragment as NavHostFragment).navController
+        binding.fleetVehiclesTrackingNavigationHost.getFragment<NavHostFragment>().navController
     }
 
-    override val viewM: FleetVehiclesTrackingHostViewModel
-        get() = viewModel
+    override fun getViewM(): FleetVehiclesTrackingHostViewModel = viewModel
 
     override fun getViewBinding(
             inflater: LayoutInflater,

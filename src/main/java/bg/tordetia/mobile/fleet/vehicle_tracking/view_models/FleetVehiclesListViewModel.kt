@@ -27,7 +27,7 @@ class FleetVehiclesListViewModel @Inject constructor(fleetRepository: FleetRepos
     }
 
     fun setVisibilityOfAllFleetVehicles(contractId: Int, hideVehicle: Boolean): MutableLiveData<Int> {
-        val currentFleetVehicleData: Map<Int, FleetVehiclesResponseData> = fleetRepository.currentFleetVehicleData
+        val currentFleetVehicleData: Map<Int, FleetVehiclesResponseData> = fleetRepository.getCurrentFleetVehicleData()
 
         // Only vehicles whose status is not 0 are included in the request
         val activeVehicles = currentFleetVehicleData.filterNot { (_, value) -> value.statusID == 0 }
