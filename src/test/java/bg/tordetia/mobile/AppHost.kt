@@ -1,0 +1,130 @@
+package bg.tordetia.mobile
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.startup.InitializationProvider
+import backend.BackendStub
+import bg.tordetia.mobile.authentication.AuthenticationActivity
+import bg.tordetia.mobile.dashboard.DashboardActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import net.openid.appauth.AuthorizationManagementActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host's part that Robolectric leaves out, shared by the start command and the job tests:
+ * the backend stand-in on the port the app's settings name, the manifest's content providers
+ * (Android creates them at start, Robolectric only on first use), a browser on the device, the
+ * user's part in the browser at sign-in, and a main looper that is run until the app's network
+ * answers have arrived.
+ */
+object AppHost {
+
+    fun start(): BackendStub {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "bg.tordetia.mobile.firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "bg.tordetia.mobile.androidx-startup")
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(byteArrayOf(1)))
+        })
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+        return BackendStub.start(8089)
+    }
+
+    /** Runs the main looper until [done] holds, for at most [millis]. */
+    fun runUntil(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The launcher, as the device opens it. */
+    fun launch(): ActivityController<AuthenticationActivity> {
+        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
+        runUntil { controller.get().binding.progressBarAuthentication.visibility == View.GONE }
+        return controller
+    }
+
+    /**
+     * Taps "log in" on the landing screen and does the browser's part: posts the credentials to
+     * the sign-in page the app opened and hands its redirect back to the app. Returns the
+     * redirect that the sign-in page answered with.
+     */
+    fun logIn(landing: ActivityController<AuthenticationActivity>, user: String, password: String): Uri {
+        landing.get().binding.authenticationButtonLogin.performClick()
+        runUntil(1000)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val manage = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, app.nextStartedActivity).setup()
+        val authorize = shadowOf(manage.get()).nextStartedActivity.data!!
+        val redirect = Uri.parse(post(authorize, mapOf("username" to user, "password" to password)))
+        manage.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(manage.get(), redirect)).resume()
+        runUntil(1000)
+        val response = shadowOf(manage.get()).nextStartedActivity ?: app.nextStartedActivity
+        landing.newIntent(response)
+        return redirect
+    }
+
+    /**
+     * Signs in from the launcher as [user] and answers the app's "use biometrics?" question with
+     * no; returns the dashboard that opens.
+     */
+    fun signIn(user: String = "ivan", password: String = "ivan123"): ActivityController<DashboardActivity> {
+        val landing = launch()
+        logIn(landing, user, password)
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        runUntil(1000)
+        return next(landing.get(), DashboardActivity::class.java)
+    }
+
+    /** The browser's form post: the page's own parameters and the user's input; returns the redirect. */
+    private fun post(page: Uri, fields: Map<String, String>): String? {
+        val params = page.queryParameterNames.associateWith { page.getQueryParameter(it)!! } + fields
+        val body = params.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
+        val connection = URL(page.buildUpon().clearQuery().build().toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        connection.responseCode
+        return connection.getHeaderField("Location")
+    }
+
+    /** The activity the app started last from [from], built and shown as the device would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        val intent = shadowOf(from).nextStartedActivity
+        check(intent?.component?.className == type.name) { "expected ${type.name}, started $intent" }
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+}
