@@ -134,7 +134,10 @@ public final class BackendStub {
             req.lang = al != null && al.toLowerCase().startsWith("en") ? "en" : "bg";
             String authz = ex.getRequestHeaders().getFirst("Authorization");
             synchronized (store) {
-                if (authz != null && authz.regionMatches(true, 0, "Bearer ", 0, 7)) req.user = store.users.get(auth.subject(authz.substring(7).trim()));
+                String token = authz != null && authz.regionMatches(true, 0, "Bearer ", 0, 7) ? authz.substring(7).trim() : "";
+                if (!token.isEmpty()) req.user = store.users.get(auth.subject(token));
+                // The API refuses an access token it does not know or no longer accepts; without one the caller is a guest
+                if (req.user == null && !token.isEmpty() && req.path.startsWith("/mobile/")) throw new Fail(401, "InvalidToken");
                 reply = route(req);
             }
         } catch (Fail f) {

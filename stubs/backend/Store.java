@@ -524,7 +524,8 @@ final class Store {
         int saved = 0;
         for (JsonElement id : ids) {
             JsonObject d = find(vignettes, "id", id.isJsonNull() ? "" : id.getAsString());
-            if (d == null || bool(d, "social")) continue;
+            // Unknown, social and expired vignettes are not added
+            if (d == null || bool(d, "social") || d.get("to").getAsLong() < System.currentTimeMillis()) continue;
             saved++;
             if (!u.getAsJsonArray("vignettes").contains(d.get("id"))) u.getAsJsonArray("vignettes").add(d.get("id"));
             upsertLight(u, s(d, "country"), s(d, "plate"), d.get("type").getAsInt(), i(d, "emission"));
@@ -1075,11 +1076,13 @@ final class Store {
             String utcS = ISO_S.format(t.withZoneSameInstant(ZoneOffset.UTC)), fle = ISO_S.format(t);
             gps.add(o("deviceTime", utcS, "deviceTimeFLE", fle, "latitude", p[0], "longitude", p[1], "speed", speed,
                     "isInCity", i == 0 || i == route.shape.size() - 1, "isInBusinessHours", t.getHour() >= 8 && t.getHour() < 18));
-            String plus = ISO_S.format(t.plusMinutes(1).withZoneSameInstant(ZoneOffset.UTC)), plusFle = ISO_S.format(t.plusMinutes(1));
-            if (speed > 100) alarms.add(o("timestamp", utcS, "timestampFLE", fle, "timestampInterval", plus, "timestampIntervalFLE", plusFle,
+            // An alarm's interval runs from the GPS record before it to its own record
+            JsonObject prev = gps.get(Math.max(0, gps.size() - 2)).getAsJsonObject();
+            String since = s(prev, "deviceTime"), sinceFle = s(prev, "deviceTimeFLE");
+            if (speed > 100) alarms.add(o("timestamp", utcS, "timestampFLE", fle, "timestampInterval", since, "timestampIntervalFLE", sinceFle,
                     "alarmName", t("Превишена скорост|Speeding"), "alarmTypeID", 1, "vehicleID", vehicle.get("id").getAsInt(), "isVehicleDeactivated", false));
             boolean in = zone != null && p[0] <= zone.get(0).getAsDouble() && p[0] >= zone.get(2).getAsDouble() && p[1] >= zone.get(1).getAsDouble() && p[1] <= zone.get(3).getAsDouble();
-            if (in && !inZone) alarms.add(o("timestamp", utcS, "timestampFLE", fle, "timestampInterval", plus, "timestampIntervalFLE", plusFle,
+            if (in && !inZone) alarms.add(o("timestamp", utcS, "timestampFLE", fle, "timestampInterval", since, "timestampIntervalFLE", sinceFle,
                     "alarmName", t("Влизане в зона|Zone entry"), "alarmTypeID", 2, "vehicleID", vehicle.get("id").getAsInt(), "isVehicleDeactivated", false,
                     "zoneShapeAsCSV", zone.get(0).getAsString() + " " + zone.get(1).getAsString() + " " + zone.get(2).getAsString() + " " + zone.get(3).getAsString(), "zoneColorID", 1));
             inZone = in;

@@ -11,6 +11,7 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.startup.InitializationProvider
 import backend.BackendStub
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog
 object AppHost {
 
     fun start(): BackendStub {
+        // As on a device, so that Retrofit hands its answers to the main thread.
+        System.setProperty("java.vm.name", "Dalvik")
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "bg.tordetia.mobile.firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "bg.tordetia.mobile.androidx-startup")
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
@@ -101,8 +104,16 @@ object AppHost {
     fun signIn(user: String = "ivan", password: String = "ivan123"): ActivityController<DashboardActivity> {
         val landing = launch()
         logIn(landing, user, password)
-        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val question = landing.get().getString(
+            if (TordeTiaApp.appLanguage == "bg") R.string.biometric_grant_message_bg else R.string.biometric_grant_message
+        )
+        val asked = {
+            ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull {
+                it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == question
+            }
+        }
+        runUntil { asked() != null }
+        asked()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         runUntil(1000)
         return next(landing.get(), DashboardActivity::class.java)
     }

@@ -107,7 +107,7 @@ class CheckRoutePassValidityFragment :
         binding.btnValidityCheck.setOnClickListener {
             KeyboardUtils.hideSoftKeyboard(requireActivity())
             when {
-                !::selectedCountry.isInitialized && !::licencePlate.isInitialized ->
+                !::selectedCountry.isInitialized || !::licencePlate.isInitialized ->
                     DialogUtils.showErrorMessage(activity, getString(R.string.general_error_mandatory_data))
                 !ValidationUtils.validateRegistrationNumber(
                     binding.inputedittextValidityEnterLicenseNum.text.toString(),

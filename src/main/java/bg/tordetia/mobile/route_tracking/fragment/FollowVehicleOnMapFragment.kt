@@ -154,7 +154,9 @@ class FollowVehicleOnMapFragment :
         }
         serverCoordinates = arrayListOf()
         getLocationsFromServer()
-        mMap.getMapAsync {
+        // The route is drawn in the colours of the route pass data, so the map is set up once
+        // that data is loaded.
+        viewModel.routePassData.observe(viewLifecycleOwner) { if (it != null && !::googleMap.isInitialized) mMap.getMapAsync {
             googleMap = it
             (activity as ToolbarCallback).changeTitle(
                 getString(R.string.routepass_history_details_title, routePassDetails.routePassId)
@@ -172,7 +174,7 @@ class FollowVehicleOnMapFragment :
                     handleLocationTrackButton()
                 }
             }
-        }
+        } }
     }
 
     private fun onMapLoaded() {

@@ -1,0 +1,482 @@
+package bg.tordetia.mobile.dashboard
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendStub
+import bg.tordetia.mobile.AppHost
+import bg.tordetia.mobile.R
+import bg.tordetia.mobile.authentication.info.InfoDialogFragment
+import bg.tordetia.mobile.check_route_document_validity.enforcement.CheckForEnforcementActivity
+import bg.tordetia.mobile.check_route_document_validity.enforcement.fragments.CEChooseVehicleFragment
+import bg.tordetia.mobile.check_route_document_validity.enforcement.fragments.ExistingVehiclesFragment
+import bg.tordetia.mobile.dashboard.fragment.ContractDetailsFragment
+import bg.tordetia.mobile.dashboard.fragment.DashboardContentFragment
+import bg.tordetia.mobile.dashboard.fragment.DelictsDetailsFragment
+import bg.tordetia.mobile.dashboard.fragment.DelictsSearchFragment
+import bg.tordetia.mobile.dashboard.fragment.TopUpFragment
+import bg.tordetia.mobile.databinding.ItemContractDetailsHeaderBinding
+import bg.tordetia.mobile.databinding.ItemContractsFilterBinding
+import bg.tordetia.mobile.databinding.ItemDashboardContractBinding
+import bg.tordetia.mobile.databinding.ItemDashboardContractDetailsBinding
+import bg.tordetia.mobile.databinding.ItemDashboardDelictsDetailsEvidentalBinding
+import bg.tordetia.mobile.databinding.ItemDelictResultBinding
+import bg.tordetia.mobile.databinding.ItemLightVehicleBinding
+import bg.tordetia.mobile.payment.PaymentWebView
+import bg.tordetia.mobile.util.PreferenceUtils
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The dashboard's jobs from the launcher against the backend stand-in: the contracts overview and
+ * its filter, a top-up, unpaid invoices, the compensatory fee search and payment, and the payment
+ * page they all end on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+
+    private lateinit var backend: BackendStub
+
+    /** The nav host of the compensatory fee lookup. */
+    private val feeLookup = R.id.nav_fragment_check_validity_of_route_document
+
+    @Before
+    fun setUp() {
+        backend = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** The screen shown in [activity]'s nav host, once it is an [F]. */
+    private inline fun <reified F : Fragment> screen(activity: FragmentActivity, host: Int = R.id.nav_host_fragment): F {
+        val shown = { activity.supportFragmentManager.findFragmentById(host)?.childFragmentManager?.primaryNavigationFragment }
+        AppHost.runUntil { shown() is F }
+        return shown() as F
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(0, 0)
+        layout(0, 0, 1080, 5000)
+    }
+
+    private fun dashboard(activity: FragmentActivity): DashboardContentFragment {
+        val dashboard = screen<DashboardContentFragment>(activity)
+        AppHost.runUntil { dashboard.binding.recyclerviewDashboardContracts.adapter?.itemCount ?: 0 > 0 }
+        return dashboard
+    }
+
+    /** Each contract card shown: its id, customer, status and balance. */
+    private fun contracts(dashboard: DashboardContentFragment): List<List<String>> {
+        val list = dashboard.binding.recyclerviewDashboardContracts.laidOut()
+        return (0 until list.childCount).map {
+            val card = ItemDashboardContractBinding.bind(list.getChildAt(it))
+            listOf(card.textviewDashboardContractId, card.textviewDashboardContractName, card.textviewDashboardStatus,
+                card.textviewDashboardContractBalance).map { view -> plain(view) }
+        }
+    }
+
+    /** A view's text with its no-break spaces as plain spaces. */
+    private fun plain(view: TextView) = view.text.toString().replace('\u00a0', ' ').replace('\u202f', ' ')
+
+    private fun card(dashboard: DashboardContentFragment, contractId: Int): ItemDashboardContractBinding {
+        val list = dashboard.binding.recyclerviewDashboardContracts.laidOut()
+        return (0 until list.childCount).map { ItemDashboardContractBinding.bind(list.getChildAt(it)) }
+            .first { it.textviewDashboardContractId.text.toString() == "$contractId" }
+    }
+
+    private fun dialogMessage(): String? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Waits for the app's dialog with [message] and checks that it shows. */
+    private fun awaitDialog(message: String) {
+        AppHost.runUntil { dialogMessage() == message }
+        assertEquals(message, dialogMessage())
+    }
+
+    /** Whether [activity] shows the what's-new pages. */
+    private fun whatsNewShown(activity: FragmentActivity): Boolean {
+        val whatsNew = activity.supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().singleOrNull() ?: return false
+        return whatsNew.dialog!!.isShowing && whatsNew.dialog!!.findViewById<ViewPager>(R.id.authentication_vp)!!.adapter!!.count == 3
+    }
+
+    /** The payment page the app opened from [from], as the device shows it. */
+    private fun paymentPage(from: Activity): ActivityController<PaymentWebView> {
+        AppHost.runUntil { shadowOf(from).peekNextStartedActivity() != null }
+        return AppHost.next(from, PaymentWebView::class.java)
+    }
+
+    private fun loadedUrl(payment: PaymentWebView): String = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
+
+    /** Opens the filter drawer, taps the named statuses and confirms or closes it. */
+    private fun filter(activity: DashboardActivity, dashboard: DashboardContentFragment, check: List<String>, confirm: Boolean = true) {
+        dashboard.binding.textviewDashboardContractsFilter.performClick()
+        AppHost.runUntil { activity.binding.drawerLayout.isDrawerOpen(activity.binding.filterDrawerContent) }
+        val list = activity.binding.filterDrawerList.laidOut()
+        for (name in check) {
+            (0 until list.childCount).map { ItemContractsFilterBinding.bind(list.getChildAt(it)).filterCheckbox }
+                .first { it.text.toString() == name }.performClick()
+        }
+        (if (confirm) activity.binding.filterDrawerButton else activity.binding.filterDrawerClose).performClick()
+        AppHost.runUntil { !activity.binding.drawerLayout.isDrawerOpen(activity.binding.filterDrawerContent) }
+    }
+
+    private fun group(details: ContractDetailsFragment, position: Int) =
+        ItemContractDetailsHeaderBinding.bind(details.binding.recyclerviewContractDetails.laidOut().getChildAt(position))
+
+    /** Each unpaid group shown: its pay code and its invoices' amounts. */
+    private fun groups(details: ContractDetailsFragment): List<Pair<String, List<String>>> {
+        AppHost.runUntil { details.binding.recyclerviewContractDetails.adapter?.itemCount ?: 0 > 0 }
+        return (0 until details.binding.recyclerviewContractDetails.laidOut().childCount).map { i ->
+            val group = group(details, i)
+            val invoices = group.recyclerviewContractDetails.laidOut()
+            group.textviewContractDetailsHeaderTitle.text.toString() to (0 until invoices.childCount).map {
+                plain(ItemDashboardContractDetailsBinding.bind(invoices.getChildAt(it)).textviewVContractPrice)
+            }
+        }
+    }
+
+    /** The page at [url], as a browser gets it. */
+    private fun page(url: String): String = URL(url).readText()
+
+    /** The compensatory fee lookup, opened from the dashboard of a signed-in user. */
+    private fun feeSearch(activity: ActivityController<DashboardActivity>): ActivityController<CheckForEnforcementActivity> {
+        dashboard(activity.get()).binding.textviewDashboardDelicts.performClick()
+        AppHost.runUntil { shadowOf(activity.get()).peekNextStartedActivity() != null }
+        return AppHost.next(activity.get(), CheckForEnforcementActivity::class.java)
+    }
+
+    /** The search by country and plate, chosen on the lookup's first screen. */
+    private fun typedSearch(enforcement: CheckForEnforcementActivity): DelictsSearchFragment {
+        screen<CEChooseVehicleFragment>(enforcement, feeLookup).binding.constraintlayoutInputVehicleData.performClick()
+        return screen(enforcement, feeLookup)
+    }
+
+    /** Picks [country] in the country list (if given), types [plate] and taps check. */
+    private fun search(search: DelictsSearchFragment, country: String?, plate: String) {
+        if (country != null) {
+            search.binding.inputedittextChooseCountry.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.search_edit_text)!!.setText(country)
+            val list = dialog.findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!.laidOut()
+            list.getChildAt(0).performClick()
+        }
+        search.binding.inputedittextEnterLicenseNum.setText(plate)
+        search.binding.btnCheck.performClick()
+    }
+
+    /** The results shown: each vehicle's plate followed by its fees' numbers. */
+    private fun results(search: DelictsSearchFragment): List<String> {
+        val list = search.binding.recyclerviewDelicts.laidOut()
+        return (0 until list.childCount).map { list.getChildAt(it) }.map {
+            it.findViewById<TextView>(R.id.textview_license_plate_number)?.text?.toString()
+                ?: ItemDelictResultBinding.bind(it).textviewDelictDocumentNumber.text.toString()
+        }
+    }
+
+    private fun open(enforcement: CheckForEnforcementActivity, search: DelictsSearchFragment, number: String): DelictsDetailsFragment {
+        val list = search.binding.recyclerviewDelicts.laidOut()
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textview_delict_document_number)?.text?.toString() == number }.performClick()
+        val details = screen<DelictsDetailsFragment>(enforcement, feeLookup)
+        AppHost.runUntil { details.binding.textviewDelictsDetailsId.text.toString() == number }
+        return details
+    }
+
+    private fun evidence(details: DelictsDetailsFragment): List<ItemDashboardDelictsDetailsEvidentalBinding> {
+        val list = details.binding.recyclerviewDelictsDetailsEvidential.laidOut()
+        return (0 until list.childCount).map { ItemDashboardDelictsDetailsEvidentalBinding.bind(list.getChildAt(it)) }
+    }
+
+    /** Answers the owner id question with [id]. */
+    private fun ownerId(id: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        findEditText(dialog.window!!.decorView)!!.setText(id)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** What the page's script does: calls the hook [name] with [argument]. */
+    private fun js(payment: PaymentWebView, name: String, argument: String) {
+        val hook = shadowOf(payment.binding.webviewPayment).getJavascriptInterface(name)
+        hook.javaClass.getDeclaredMethod("receiveMessageFromJS", String::class.java).apply { isAccessible = true }.invoke(hook, argument)
+    }
+
+    @Test
+    fun theDashboardShowsTheContractsWithBalancesAndStatusesTheUnpaidFeesAndTheUnreadDot() {
+        val activity = AppHost.signIn("ivan", "ivan123")
+        val dashboard = dashboard(activity.get())
+
+        assertEquals(listOf(
+            listOf("1001", "Иван Петров ЕООД", "Активен", "120.50 € / 235.68 лв."),
+            listOf("1002", "Транс Логистик ООД", "Активен", "4 024.50 € / 7 871.24 лв.")), contracts(dashboard))
+        assertEquals(View.VISIBLE, card(dashboard, 1001).btnDashboardTopUp.visibility)
+        assertEquals(View.GONE, card(dashboard, 1002).btnDashboardTopUp.visibility)
+        assertEquals(View.VISIBLE, card(dashboard, 1002).btnDashboardGoToFleet.visibility)
+        assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 2), dashboard.binding.textviewDashboardDelicts.text.toString())
+        assertEquals(View.VISIBLE, activity.get().binding.toolbarMain.idInboxHasUnreadMessagesImage.visibility)
+    }
+
+    @Test
+    fun whatsNewShowsOnTheFirstStartOfANewVersionOnly() {
+        val first = AppHost.signIn()
+        dashboard(first.get())
+        assertTrue(whatsNewShown(first.get()))
+
+        val again = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        dashboard(again.get())
+        assertFalse(whatsNewShown(again.get()))
+
+        // The stored version is the one that last started: an older one means an update
+        PreferenceUtils(app()).setLastAppVersionCode(0)
+        val updated = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        dashboard(updated.get())
+        assertTrue(whatsNewShown(updated.get()))
+    }
+
+    @Test
+    fun aTopUpOfAtLeastTheMinimumOpensThePaymentPageAndThePaidAmountReachesTheBalance() {
+        val activity = AppHost.signIn()
+        card(dashboard(activity.get()), 1001).btnDashboardTopUp.performClick()
+        val topUp = screen<TopUpFragment>(activity.get())
+        AppHost.runUntil { topUp.binding.labelTopUpMinimumAmount.text.isNotEmpty() }
+        assertEquals("1001", topUp.binding.textviewTopUpContractNumber.text.toString())
+        assertEquals(app().getString(R.string.top_up_minimum_string, "10,00 € / 19,56 лв."), plain(topUp.binding.labelTopUpMinimumAmount))
+
+        // Under the minimum: nothing is sent
+        topUp.binding.inputedittextTopUpEnterAmount.setText("9")
+        assertFalse(topUp.binding.textviewTopUpConfirm.isActivated)
+        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.runUntil(300)
+        assertNull(backend.lastPaymentId())
+
+        // Over the maximum: the server gives no payment page
+        topUp.binding.inputedittextTopUpEnterAmount.setText("20000")
+        topUp.binding.btnTopUpConfirm.performClick()
+        awaitDialog(app().getString(R.string.top_up_invalid_maximum_amount))
+        assertNull(backend.lastPaymentId())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        topUp.binding.inputedittextTopUpEnterAmount.setText("25")
+        assertTrue(topUp.binding.textviewTopUpConfirm.isActivated)
+        topUp.binding.btnTopUpConfirm.performClick()
+        val payment = paymentPage(activity.get())
+        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
+
+        // The page answers unpaid; paid by the test, the dashboard shows the new balance
+        backend.markPaid(backend.lastPaymentId())
+        payment.get().binding.textviewPaymentClose.performClick()
+        val after = AppHost.next(payment.get(), DashboardActivity::class.java)
+        assertEquals("145.50 € / 284.57 лв.", plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance))
+    }
+
+    @Test
+    fun theStatusFilterChosenInTheDrawerShowsOnlyThoseContractsAndIsKeptAcrossStarts() {
+        val activity = AppHost.signIn("maria", "maria123")
+        val dashboard = dashboard(activity.get())
+        assertEquals(listOf("2001", "2002"), contracts(dashboard).map { it[0] })
+
+        filter(activity.get(), dashboard, check = listOf("Active"))
+        AppHost.runUntil { contracts(dashboard).size == 1 }
+        assertEquals(listOf("2001"), contracts(dashboard).map { it[0] })
+        assertTrue(dashboard.binding.textviewDashboardContractsFilter.isActivated)
+
+        // Changes closed without confirming are dropped
+        filter(activity.get(), dashboard, check = listOf("Active", "Suspended"), confirm = false)
+        AppHost.runUntil(300)
+        assertEquals(listOf("2001"), contracts(dashboard).map { it[0] })
+
+        val again = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val restarted = dashboard(again.get())
+        assertEquals(listOf("2001"), contracts(restarted).map { it[0] })
+
+        // Only suspended contracts: maria has none
+        filter(again.get(), restarted, check = listOf("Active", "Suspended"))
+        AppHost.runUntil { restarted.binding.textviewDashboardContractsEmpty.visibility == View.VISIBLE }
+        assertEquals(0, restarted.binding.recyclerviewDashboardContracts.adapter!!.itemCount)
+    }
+
+    @Test
+    fun unpaidInvoicesOfAPostpaidContractArePaidOneGroupAtATime() {
+        val activity = AppHost.signIn()
+        card(dashboard(activity.get()), 1002).root.performClick()
+        val details = screen<ContractDetailsFragment>(activity.get())
+        assertEquals("1002", details.binding.textviewContractNumber.text.toString())
+        assertEquals(listOf("PC1002001" to listOf("320,40 € / 626,65 лв.", "115,10 € / 225,12 лв."), "PC1002002" to listOf("540,00 € / 1 056,15 лв.")),
+            groups(details))
+
+        group(details, 0).imageviewContractDetailsHeaderPay.performClick()
+        val payment = paymentPage(activity.get())
+        val id = backend.lastPaymentId()
+        assertEquals("${backend.url()}/bg/payment/$id", loadedUrl(payment.get()))
+        // The page charges the group's total
+        assertTrue(page(loadedUrl(payment.get())).contains("435.50 EUR"))
+
+        backend.markPaid(id)
+        payment.get().binding.textviewPaymentClose.performClick()
+        val after = AppHost.next(payment.get(), DashboardActivity::class.java)
+        val card = card(dashboard(after.get()), 1002)
+        assertEquals("4 460.00 € / 8 723.00 лв.", plain(card.textviewDashboardContractBalance))
+        card.root.performClick()
+        assertEquals(listOf("PC1002002" to listOf("540,00 € / 1 056,15 лв.")), groups(screen(after.get())))
+    }
+
+    @Test
+    fun aPrepaidContractHasNoUnpaidInvoices() {
+        val activity = AppHost.signIn()
+        card(dashboard(activity.get()), 1001).root.performClick()
+        awaitDialog(app().getString(R.string.no_unpaid_invoices_alert_msg))
+        assertTrue(screen<Fragment>(activity.get()) is DashboardContentFragment)
+    }
+
+    @Test
+    fun feesAreFoundForAVehicleOrACountryAndPlateAndTheOwnerIdShowsTheirEvidenceInFull() {
+        val enforcement = feeSearch(AppHost.signIn())
+        screen<CEChooseVehicleFragment>(enforcement.get(), feeLookup).binding.constraintlayoutChooseFromExistingVehicles.performClick()
+        val vehicles = screen<ExistingVehiclesFragment>(enforcement.get(), feeLookup).binding.recyclerviewVehicles
+        AppHost.runUntil { vehicles.adapter?.itemCount == 3 }
+        val rows = vehicles.laidOut()
+        (0 until rows.childCount).map { ItemLightVehicleBinding.bind(rows.getChildAt(it)) }
+            .first { it.textviewVExistingVehicleRegistrationNum.text.toString() == "CA5678KX" }.root.performClick()
+
+        // The vehicle's fees are searched at once
+        val search = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
+        assertEquals(listOf("CA5678KX", "KT2025000101"), results(search))
+        val details = open(enforcement.get(), search, "KT2025000101")
+        assertEquals("KT2025000101", details.binding.textviewDelictsDetailsId.text.toString())
+        assertEquals("CA5678KX", details.binding.textviewDelictsDetailsLicensePlate.text.toString())
+        assertEquals("71.58 € / 140.00 лв.", plain(details.binding.textviewDelictsDetailsAmount))
+        assertEquals(listOf("-"), evidence(details).map { it.textviewDelictsDetailsCoordinates.text.toString() })
+
+        enforcement.get().binding.toolbarMain.textviewShowDetails.performClick()
+        ownerId("8001010000")
+        AppHost.runUntil { evidence(details).single().textviewDelictsDetailsCoordinates.text.toString() != "-" }
+        val place = evidence(details).single()
+        assertEquals("42.47, 23.85", place.textviewDelictsDetailsCoordinates.text.toString())
+        assertEquals("Вакарел, Софийска област, Ихтиман", place.textviewDelictsDetailsLocation.text.toString())
+        assertEquals(View.GONE, enforcement.get().binding.toolbarMain.textviewShowDetails.visibility)
+
+        // Another country and plate, typed in
+        enforcement.get().onBackPressedDispatcher.onBackPressed()
+        val again = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
+        AppHost.runUntil { results(again).isNotEmpty() }
+        search(again, "Румъния", "B123ABC")
+        AppHost.runUntil { results(again).firstOrNull() == "B123ABC" }
+        assertEquals(listOf("B123ABC", "KT2025000102"), results(again))
+        assertEquals(2, evidence(open(enforcement.get(), again, "KT2025000102")).size)
+    }
+
+    @Test
+    fun aFeeSearchNeedsAPlateAndReportsNoFeesAWrongOwnerIdAndAServerError() {
+        val enforcement = feeSearch(AppHost.signIn())
+        val search = typedSearch(enforcement.get())
+        search(search, null, "")
+        awaitDialog(app().getString(R.string.general_error_mandatory_data))
+
+        search(search, null, "CA0000AA")
+        awaitDialog(app().getString(R.string.delict_search_empty_list))
+
+        search(search, null, "CA5678KX")
+        AppHost.runUntil { results(search).isNotEmpty() }
+        val details = open(enforcement.get(), search, "KT2025000101")
+        enforcement.get().binding.toolbarMain.textviewShowDetails.performClick()
+        ownerId("1111111111")
+        awaitDialog(app().getString(R.string.dashboard_delict_details_search_by_owner_error))
+        assertEquals("-", evidence(details).single().textviewDelictsDetailsCoordinates.text.toString())
+
+        // A fee already paid: the server refuses a payment
+        enforcement.get().onBackPressedDispatcher.onBackPressed()
+        val again = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
+        search(again, null, "PB1111AA")
+        AppHost.runUntil { results(again).firstOrNull() == "PB1111AA" }
+        open(enforcement.get(), again, "KT2025000103").binding.btnDelictsDetailsPay.performClick()
+        awaitDialog(app().getString(R.string.general_server_error))
+        assertNull(backend.lastPaymentId())
+    }
+
+    @Test
+    fun aFeePaidOnThePaymentPageIsNoLongerCountedOnTheDashboard() {
+        val activity = AppHost.signIn()
+        assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 2), dashboard(activity.get()).binding.textviewDashboardDelicts.text.toString())
+        val enforcement = feeSearch(activity)
+        val search = typedSearch(enforcement.get())
+        search(search, null, "CA5678KX")
+        AppHost.runUntil { results(search).isNotEmpty() }
+        open(enforcement.get(), search, "KT2025000101").binding.btnDelictsDetailsPay.performClick()
+
+        val payment = paymentPage(enforcement.get())
+        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
+        assertTrue(page(loadedUrl(payment.get())).contains("71.58 EUR"))
+        backend.markPaid(backend.lastPaymentId())
+        payment.get().binding.textviewPaymentClose.performClick()
+        val after = dashboard(AppHost.next(payment.get(), DashboardActivity::class.java).get())
+        AppHost.runUntil { after.binding.textviewDashboardDelicts.text.toString() == app().getString(R.string.dashboard_label_unpaid_delicts, 1) }
+        assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 1), after.binding.textviewDashboardDelicts.text.toString())
+    }
+
+    @Test
+    fun thePaymentPageOpensInTheAppLanguageAnswersUnpaidAndHandsItsHooksToTheApp() {
+        // The user chose English on an earlier start
+        PreferenceUtils(app()).saveLanguageCode("en")
+        val activity = AppHost.signIn()
+        card(dashboard(activity.get()), 1001).btnDashboardTopUp.performClick()
+        val topUp = screen<TopUpFragment>(activity.get())
+        AppHost.runUntil { topUp.binding.textviewTopUpContractNumber.text.toString() == "1001" }
+        topUp.binding.inputedittextTopUpEnterAmount.setText("30")
+        topUp.binding.btnTopUpConfirm.performClick()
+        val payment = paymentPage(activity.get()).get()
+        val id = backend.lastPaymentId()
+        assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
+        assertTrue(page(loadedUrl(payment)).contains("<p id=\"status\">Unpaid</p>"))
+
+        // The page's scripts call the app's hooks
+        js(payment, "purchaseDocumentUrlJSHandler", "${backend.url()}/documents/$id.pdf")
+        val pdf = shadowOf(payment).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals("application/pdf", pdf.type)
+        assertEquals("${backend.url()}/documents/$id.pdf", pdf.dataString)
+
+        js(payment, "routepassSharingJSHandler", "${backend.url()}/share/routepass/h7Kp2QzX")
+        val share = shadowOf(payment).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        @Suppress("DEPRECATION")
+        assertEquals("${backend.url()}/share/routepass/h7Kp2QzX", (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        js(payment, "routepassTrackingJSHandler", "700001")
+        val tracking = shadowOf(payment).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, tracking.component!!.className)
+        assertEquals("700001", tracking.getStringExtra("routePassId"))
+        assertTrue(payment.isFinishing)
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication()
+}

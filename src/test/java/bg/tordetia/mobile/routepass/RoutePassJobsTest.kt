@@ -1,0 +1,408 @@
+package bg.tordetia.mobile.routepass
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.location.LocationManager
+import android.location.Location
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStub
+import bg.tordetia.mobile.AppHost
+import bg.tordetia.mobile.R
+import bg.tordetia.mobile.TordeTiaApp
+import bg.tordetia.mobile.dashboard.DashboardActivity
+import bg.tordetia.mobile.location.LocationService
+import bg.tordetia.mobile.route_tracking.FollowVehicleOnMapActivity
+import bg.tordetia.mobile.payment.PaymentWebView
+import bg.tordetia.mobile.toll_calculator.TollCalculatorActivity
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The route pass jobs from the launcher against the backend stand-in: buying one (J14), buying
+ * again (J15), my route passes (J16), following one on the map (J17), checking validity (J18) and
+ * the toll calculator (J19).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutePassJobsTest {
+
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun setUp() {
+        backend = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        TordeTiaApp.appLanguage = "bg"
+        backend.stop()
+    }
+
+    private fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
+
+    private fun FragmentActivity.at(host: Int) = findNavController(host).currentDestination!!.id
+
+    private fun FragmentActivity.screen(host: Int): Fragment =
+        supportFragmentManager.findFragmentById(host)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Taps row [position] of the list [id], laying the list out first as the device would. */
+    private fun Activity.tapRow(id: Int, position: Int) {
+        val list = requireViewById<RecyclerView>(id)
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppHost.runUntil(200)
+    }
+
+    private fun latestDialogText(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun openRoutePass(dashboard: ActivityController<DashboardActivity>): ActivityController<RoutePassActivity> {
+        dashboard.get().click(R.id.button_contentdashboard_route_pass)
+        AppHost.runUntil { shadowOf(dashboard.get()).peekNextStartedActivity() != null }
+        return AppHost.next(dashboard.get(), RoutePassActivity::class.java)
+    }
+
+    private fun RoutePassActivity.name() = resources.getResourceEntryName(at(R.id.nav_fragment_routepass))
+
+    /** The fragment shown in the route screen's own container (route entry, point search or route details). */
+    private fun FragmentActivity.host() = if (this is RoutePassActivity) R.id.nav_fragment_routepass else R.id.nav_fragment_toll_calculator
+
+    private fun FragmentActivity.routePart(): Fragment =
+        screen(host()).parentFragmentManager.findFragmentById(R.id.fragment_rp_new_route)!!
+
+    private fun Fragment.map(id: Int): GoogleMap {
+        var map: GoogleMap? = null
+        (childFragmentManager.findFragmentById(id) as SupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        return map!!
+    }
+
+    /** Types [text] into the point search and picks the first suggestion. */
+    private fun FragmentActivity.searchPoint(text: String) {
+        val field = requireViewById<EditText>(R.id.edittext_rp_new_route_destination)
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppHost.runUntil { requireViewById<RecyclerView>(R.id.recyclerview_rp_new_route_list_dest).adapter!!.itemCount > 0 }
+        tapRow(R.id.recyclerview_rp_new_route_list_dest, 0)
+        click(R.id.btn_rp_new_route_search)
+        AppHost.runUntil(300)
+    }
+
+    private fun Activity.next(button: Int) {
+        click(button)
+        AppHost.runUntil(300)
+    }
+
+    private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    /** New vehicle: country (preselected Bulgaria), plate, type, emission class, axles and fiscal risk, then the vehicle summary. */
+    private fun RoutePassActivity.enterNewVehicle(plate: String, type: Int, emission: Int, axles: Int?) {
+        next(R.id.constraintlayout_rp_new_routepass_input_data)
+        requireViewById<EditText>(R.id.edittext_rp_details_enter_registration_num).setText(plate)
+        next(R.id.btn_rp_details_confirm)
+        tapRow(R.id.recyclerview_rp_vehicle_type_classification, type)
+        next(R.id.btn_rp_vehicle_type_confirm)
+        tapRow(R.id.recyclerview_rp_emission_classes, emission)
+        next(R.id.btn_rp_emission_confirm)
+        if (axles != null) {
+            assertEquals("numberOfAxles", name())
+            tapRow(R.id.recyclerview_rp_number_of_axles, axles)
+            next(R.id.btn_rp_num_od_axes_confirm)
+        }
+        click(R.id.radiobutton_rp_parameters_high_risk)
+        next(R.id.btn_rp_parameters_confirm)
+        assertEquals("vehicleDataSummary", name())
+    }
+
+    /** Start Sofia and end Burgas through the search, an intermediate point at Plovdiv by a long press on the map. */
+    private fun FragmentActivity.enterRoute() {
+        next(R.id.edittext_rp_new_route_start_destination)
+        searchPoint("Sofia")
+        next(R.id.edittext_rp_new_route_end_destination)
+        searchPoint("Burgas")
+        click(R.id.textview_rp_new_route_add_point)
+        next(R.id.edittext_rp_new_route_mid_point_one)
+        routePart().map(R.id.fragment_rp_new_route_enter_destinationmap).onMapLongClickListener!!.onMapLongClick(LatLng(42.1354, 24.7453))
+        next(R.id.btn_rp_new_route_search)
+        assertEquals("42.1354 24.7453", text(R.id.edittext_rp_new_route_mid_point_one))
+    }
+
+    private fun FragmentActivity.generateRoute() {
+        click(R.id.btn_rp_new_route_generate_route)
+        AppHost.runUntil { text(R.id.textview_rp_new_route_toll_bgn).isNotEmpty() }
+    }
+
+    /** Ticks both consents on the summary and pays; returns the payment page the app opened. */
+    private fun RoutePassActivity.pay(): String {
+        click(R.id.checkbox_rp_summary_payment)
+        click(R.id.checkbox_rp_summary_privacy_policy)
+        click(R.id.btn_rp_route_summary_confirm)
+        AppHost.runUntil { shadowOf(this).peekNextStartedActivity() != null }
+        val payment = AppHost.next(this, PaymentWebView::class.java).get()
+        return shadowOf(payment.requireViewById<android.webkit.WebView>(R.id.webview_payment)).lastLoadedUrl
+    }
+
+    /** The dashboard's "my route passes" frame; returns the list of the tab [tab]. */
+    private fun DashboardActivity.myRoutePasses(tab: Int = R.id.radiobutton_rp_history_active): RecyclerView {
+        if (at(R.id.nav_host_fragment) != R.id.routePassHistoryFragment) {
+            click(R.id.constraintlayout_dashboard_frame_route_pass)
+            AppHost.runUntil { at(R.id.nav_host_fragment) == R.id.routePassHistoryFragment }
+        }
+        click(tab)
+        AppHost.runUntil(500)
+        return requireViewById(R.id.recyclerview_rp_history)
+    }
+
+    private fun RecyclerView.rowTexts(id: Int): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(id).text.toString() }
+    }
+
+    @Test
+    fun buyARoutePassForANewVehicleAndOnceItIsPaidItIsAmongMyRoutePasses() {
+        val dashboard = AppHost.signIn()
+        val rp = openRoutePass(dashboard).get()
+        AppHost.runUntil(500)
+        // N3 with 4 or more axles leaves the axles open: 5 axles, EURO VI
+        rp.enterNewVehicle("CA4321PB", type = 2, emission = 6, axles = 3)
+        assertEquals("CA4321PB", rp.text(R.id.textview_rp_vehicle_data_summary_registration_num))
+        assertEquals("5", rp.text(R.id.textview_rp_vehicle_data_summary_num_of_axes))
+        assertEquals("EURO VI", rp.text(R.id.textview_rp_vehicle_data_summary_emission))
+        rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
+        rp.next(R.id.btn_rp_start_date_confirm)
+        assertEquals("newRoute", rp.name())
+        rp.enterRoute()
+        rp.generateRoute()
+        val toll = rp.text(R.id.textview_rp_new_route_toll_bgn)
+        rp.next(R.id.btn_rp_new_route_confirm)
+        assertEquals("summaryRoute", rp.name())
+        assertEquals(toll, rp.text(R.id.textview_rp_route_summary_toll_bgn))
+        assertEquals("София", rp.text(R.id.textview_rp_route_summary_start_destination))
+        assertEquals("Бургас", rp.text(R.id.textview_rp_route_summary_end_destination))
+        val page = rp.pay()
+        assertTrue(page, page.contains("/bg/payment/"))
+        assertTrue(page, page.contains(backend.lastPaymentId()))
+
+        // Unpaid, it is not among my route passes; paid, it is
+        assertEquals(listOf("CA5678KX"), dashboard.get().myRoutePasses().rowTexts(R.id.textview_rp_history_registration_number))
+        backend.markPaid(backend.lastPaymentId())
+        dashboard.get().onBackPressedDispatcher.onBackPressed()
+        AppHost.runUntil(300)
+        assertEquals(listOf("CA4321PB", "CA5678KX"), dashboard.get().myRoutePasses().rowTexts(R.id.textview_rp_history_registration_number))
+    }
+
+    @Test
+    fun myRoutePassesShowTheActiveOnesOrAllWithTheirDetails() {
+        val dashboard = AppHost.signIn().get()
+        val active = dashboard.myRoutePasses()
+        assertEquals(listOf("ID 700001"), active.rowTexts(R.id.textview_rp_history_id))
+        val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
+        assertEquals(listOf("ID 700001", "ID 700002"), all.rowTexts(R.id.textview_rp_history_id))
+        assertEquals(listOf("CA5678KX", "CA5678KX"), all.rowTexts(R.id.textview_rp_history_registration_number))
+    }
+
+    @Test
+    fun buyARoutePassAgainFromMyRoutePasses() {
+        val dashboard = AppHost.signIn().get()
+        val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
+        all.rowTexts(R.id.textview_rp_history_id)
+        all.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.route_history_buy_again_layout).performClick()
+        val rp = AppHost.next(dashboard, RoutePassActivity::class.java).get()
+        AppHost.runUntil(300)
+        assertEquals("vehicleParameters", rp.name())
+        rp.click(R.id.radiobutton_rp_parameters_no_risk)
+        rp.next(R.id.btn_rp_parameters_confirm)
+        assertEquals("startDateFragment", rp.name())
+        rp.click(R.id.btn_rp_start_date_confirm)
+        AppHost.runUntil { rp.at(R.id.nav_fragment_routepass) == R.id.summaryRoute }
+        assertEquals("CA5678KX", rp.text(R.id.textview_rp_route_summary_registration_num))
+        assertEquals("Пловдив", rp.text(R.id.textview_rp_route_summary_start_destination))
+        assertEquals("Бургас", rp.text(R.id.textview_rp_route_summary_end_destination))
+        assertTrue(rp.text(R.id.textview_rp_route_summary_toll_bgn).endsWith("лв."))
+        val page = rp.pay()
+        assertTrue(page, page.contains(backend.lastPaymentId()))
+    }
+
+    /** The toll calculator from the dashboard: vehicle type, EURO V, axles where they apply, then the route; returns the toll shown. */
+    private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
+        dashboard.click(R.id.textview_dashboard_toll_calculator)
+        AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val tc = AppHost.next(dashboard, TollCalculatorActivity::class.java).get()
+        AppHost.runUntil(300)
+        tc.tapRow(R.id.recyclerview_rp_vehicle_type_classification, type)
+        tc.next(R.id.btn_rp_vehicle_type_confirm)
+        tc.tapRow(R.id.recyclerview_rp_emission_classes, 5)
+        tc.next(R.id.btn_rp_emission_confirm)
+        if (axles != null) {
+            tc.tapRow(R.id.recyclerview_rp_number_of_axles, axles)
+            tc.next(R.id.btn_rp_num_od_axes_confirm)
+        }
+        assertEquals(R.id.newRouteTC, tc.at(R.id.nav_fragment_toll_calculator))
+        tc.enterRoute()
+        tc.generateRoute()
+        val toll = tc.text(R.id.textview_rp_new_route_toll_bgn)
+        assertEquals(tc.getString(R.string.btn_close), tc.text(R.id.textview_rp_new_route_confirm))
+        tc.click(R.id.btn_rp_new_route_confirm)
+        assertTrue(tc.isFinishing)
+        return toll
+    }
+
+    @Test
+    fun theTollCalculatorEndsInTheComputedTollWithoutAPurchase() {
+        val dashboard = AppHost.signIn().get()
+        val twoAxles = calculateToll(dashboard, type = 0, axles = null)
+        val fiveAxles = calculateToll(dashboard, type = 2, axles = 3)
+        // The same route costs more for the heavier vehicle, and nothing was bought
+        val amount = { toll: String -> toll.substringBefore(" €").replace(',', '.').toDouble() }
+        assertTrue("$twoAxles < $fiveAxles", amount(twoAxles) > 0 && amount(fiveAxles) > amount(twoAxles))
+        assertNull(backend.lastPaymentId())
+    }
+
+    /** Checks [plate] (Bulgaria, preselected) on the validity screen; returns the statuses listed. */
+    private fun FragmentActivity.checkValidity(plate: String): List<String> {
+        val list = requireViewById<RecyclerView>(R.id.recyclerview_validity)
+        requireViewById<EditText>(R.id.inputedittext_validity_enter_license_num).setText(plate)
+        next(R.id.btn_validity_check)
+        AppHost.runUntil { list.adapter!!.itemCount > 0 || latestDialogText() != null }
+        return if (list.adapter!!.itemCount == 0) emptyList() else list.rowTexts(R.id.textview_check_validity_status)
+    }
+
+    @Test
+    fun aGuestChecksRoutePassValidity() {
+        val landing = AppHost.launch()
+        landing.get().click(R.id.authentication_button_skip)
+        AppHost.runUntil(500)
+        val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java).get()
+        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
+
+        // Bulgaria is preselected; Check without a plate is refused
+        dashboard.next(R.id.btn_validity_check)
+        assertEquals(dashboard.getString(R.string.details_license_number_alert_title), latestDialogText())
+
+        assertEquals(listOf("Active", "Expired"), dashboard.checkValidity("CA5678KX"))
+        assertEquals(listOf("Upcoming"), dashboard.checkValidity("PB9090XX"))
+        assertEquals(emptyList<String>(), dashboard.checkValidity("CA0000XX"))
+        assertEquals(dashboard.getString(R.string.routepass_invalid), latestDialogText())
+
+        // In English no country is preselected: Check with neither is refused, not a crash
+        dashboard.onBackPressedDispatcher.onBackPressed()
+        TordeTiaApp.appLanguage = "en"
+        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
+        dashboard.next(R.id.btn_validity_check)
+        assertEquals(dashboard.getString(R.string.general_error_mandatory_data), latestDialogText())
+    }
+
+    @Test
+    fun aSignedInUserChecksTheValidityOfOneOfHisVehicles() {
+        val dashboard = AppHost.signIn().get()
+        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val check = AppHost.next(dashboard, bg.tordetia.mobile.check_route_document_validity.route_pass.CheckRoutePassValidityActivity::class.java).get()
+        val host = R.id.nav_fragment_check_validity_of_route_document
+        check.click(R.id.constraintlayout_choose_from_existing_vehicles)
+        AppHost.runUntil { check.at(host) == R.id.crvpChooseFromExistingVehicleFragment }
+        check.tapRow(R.id.recyclerview_rp_existing_vehicles, 1)
+        AppHost.runUntil { check.at(host) == R.id.crpvFragment && check.requireViewById<RecyclerView>(R.id.recyclerview_validity).adapter!!.itemCount > 0 }
+        // My heavy vehicle CA5678KX has an active and an expired route pass
+        assertEquals(listOf("ID: 700001", "ID: 700002"), check.requireViewById<RecyclerView>(R.id.recyclerview_validity).rowTexts(R.id.textview_check_validity_id))
+    }
+
+    /** A device fix at [position], 3 s after the last one (the screen takes fixes more than 2 s apart). */
+    private fun fix(position: LatLng) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = position.latitude
+            longitude = position.longitude
+            accuracy = 5f
+            time = SystemClock.elapsedRealtime()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        AppHost.runUntil(200)
+    }
+
+    @Test
+    fun followARoutePassFromMyRoutePassesOnTheMap() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val dashboard = AppHost.signIn().get()
+        val active = dashboard.myRoutePasses()
+        active.rowTexts(R.id.textview_rp_history_id)
+        active.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.route_history_follow_on_map_layout).performClick()
+        AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
+        AppHost.runUntil(1000)
+        val screen = dashboard.screen(R.id.nav_host_fragment)
+        val map = screen.map(R.id.fragment_map)
+        // The route and its toll segments with the start and end pins
+        assertTrue(map.polylines.size >= 2)
+        assertEquals(2, map.markers.size)
+        dashboard.click(R.id.btn_follow_vehicle_start_tracking)
+        AppHost.runUntil(500)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals("700001", intent.getStringExtra("location_route"))
+        Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1)
+        AppHost.runUntil(300)
+        val route = map.polylines.last().points
+        assertEquals(dashboard.getString(R.string.route_pass_history_details_stop_btn), dashboard.text(R.id.textview_follow_vehicle_start_tracking))
+        val error = dashboard.requireViewById<View>(R.id.text_view_follow_vehicle_error_msg)
+        // On the route
+        fix(route[0])
+        fix(route[1])
+        assertEquals(View.GONE, error.visibility)
+        // Drifting off the route about 50 m a fix: from the third fix farther than 60 m away the screen warns
+        for (k in 1..4) fix(LatLng(route[1].latitude, route[1].longitude + 0.0006 * k))
+        assertEquals(View.GONE, error.visibility)
+        fix(LatLng(route[1].latitude, route[1].longitude + 0.0030))
+        assertEquals(View.VISIBLE, error.visibility)
+    }
+
+    @Test
+    fun followASharedRoutePassFromItsLink() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Uri.parse(app.getString(R.string.base_url) + "share/routepass/m3Tn8WcR")
+        // As a browser opens the link: with its own id among the extras
+        val open = Intent(Intent.ACTION_VIEW, link).putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, "org.example.browser")
+        val follow = Robolectric.buildActivity(FollowVehicleOnMapActivity::class.java, open).setup().get()
+        AppHost.runUntil(300)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.runUntil { follow.text(R.id.toolbar_follow_vehicle_on_map_title).isNotEmpty() }
+        assertEquals(follow.getString(R.string.routepass_history_details_title, "700002"), follow.text(R.id.toolbar_follow_vehicle_on_map_title))
+        AppHost.runUntil(500)
+        val map = follow.supportFragmentManager.findFragmentById(R.id.fragment_follow_vehicle_on_map)!!.map(R.id.fragment_map)
+        assertEquals(2, map.markers.size)
+        assertTrue(map.polylines.isNotEmpty())
+    }
+}
