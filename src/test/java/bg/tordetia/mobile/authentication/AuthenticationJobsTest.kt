@@ -6,6 +6,8 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -34,7 +36,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,18 +56,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationJobsTest {
-
-    companion object {
-        /**
-         * On a device Retrofit hands its answers to the main thread, which it picks by this
-         * property; on the JVM it would answer on OkHttp's threads, where LiveData.setValue throws.
-         */
-        @BeforeClass
-        @JvmStatic
-        fun onTheDevicesVm() {
-            System.setProperty("java.vm.name", "Dalvik")
-        }
-    }
 
     /** A device without Google Play services. */
     @Implements(GoogleApiAvailability::class)
@@ -388,10 +377,13 @@ class AuthenticationJobsTest {
     @Test
     fun legalLinksOpenTheirPages() {
         val host = URI(backend.url()).authority
+        // The links of the route pass summary's declaration text, as a tap on each would open them
+        val declarations = app.getText(R.string.route_pass_summary_declarations_text_1) as Spanned
+        val links = declarations.getSpans(0, declarations.length, URLSpan::class.java).map { it.url }
         for ((page, title) in listOf("uslovi" to R.string.route_pass_summary_declarations_text_1_conditions,
                 "poveritelnost" to R.string.route_pass_summary_declarations_text_1_privacy,
                 "biskvitki" to R.string.route_pass_summary_declarations_text_1_coоkies)) {
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("tordetia://$host/bg/$page")).addCategory(Intent.CATEGORY_BROWSABLE)
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse(links.single { it.endsWith("/bg/$page") })).addCategory(Intent.CATEGORY_BROWSABLE)
             assertEquals(WebViewActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
             val screen = Robolectric.buildActivity(WebViewActivity::class.java, link).setup().get()
             assertEquals(app.getString(title), screen.binding.textToolbarWebview.text.toString())

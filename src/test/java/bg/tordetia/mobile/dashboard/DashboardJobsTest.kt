@@ -296,6 +296,8 @@ class DashboardJobsTest {
         backend.markPaid(backend.lastPaymentId())
         payment.get().binding.textviewPaymentClose.performClick()
         val after = AppHost.next(payment.get(), DashboardActivity::class.java)
+        // The dashboard shows the stored contracts first and the server's on their arrival
+        AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance) }.getOrNull() == "145.50 € / 284.57 лв." }
         assertEquals("145.50 € / 284.57 лв.", plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance))
     }
 
@@ -344,6 +346,7 @@ class DashboardJobsTest {
         backend.markPaid(id)
         payment.get().binding.textviewPaymentClose.performClick()
         val after = AppHost.next(payment.get(), DashboardActivity::class.java)
+        AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1002).textviewDashboardContractBalance) }.getOrNull() == "4 460.00 € / 8 723.00 лв." }
         val card = card(dashboard(after.get()), 1002)
         assertEquals("4 460.00 € / 8 723.00 лв.", plain(card.textviewDashboardContractBalance))
         card.root.performClick()
