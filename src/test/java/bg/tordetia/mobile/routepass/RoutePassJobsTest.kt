@@ -1,6 +1,9 @@
 package bg.tordetia.mobile.routepass
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.NotificationManager
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -16,20 +19,30 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import backend.BackendStub
 import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.TordeTiaApp
 import bg.tordetia.mobile.dashboard.DashboardActivity
+import bg.tordetia.mobile.general.getLocale
 import bg.tordetia.mobile.location.LocationService
 import bg.tordetia.mobile.route_tracking.FollowVehicleOnMapActivity
 import bg.tordetia.mobile.payment.PaymentWebView
+import bg.tordetia.mobile.routepass.fragment.AddNewRouteFragment
 import bg.tordetia.mobile.toll_calculator.TollCalculatorActivity
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -222,6 +235,28 @@ class RoutePassJobsTest {
     }
 
     @Test
+    fun aRouteWithOnlyItsStartPointOffersNoGenerateButton() {
+        val rp = openRoutePass(AppHost.signIn()).get()
+        AppHost.runUntil(500)
+        rp.enterNewVehicle("CA4321PB", type = 2, emission = 6, axles = 3)
+        rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
+        rp.next(R.id.btn_rp_start_date_confirm)
+        rp.next(R.id.edittext_rp_new_route_start_destination)
+        rp.searchPoint("Sofia")
+        // One point keeps the route entry: the end field is asked for, and there is nothing to generate
+        assertEquals("newRoute", rp.name())
+        assertTrue(rp.routePart() is AddNewRouteFragment)
+        assertEquals(View.VISIBLE, rp.requireViewById<View>(R.id.textinputlayout_rp_new_route_end).visibility)
+        assertNull(rp.findViewById<View>(R.id.btn_rp_new_route_generate_route))
+        // The end point brings the route details, whose generate button computes the toll
+        rp.next(R.id.edittext_rp_new_route_end_destination)
+        rp.searchPoint("Burgas")
+        assertTrue(rp.requireViewById<View>(R.id.btn_rp_new_route_generate_route).isActivated)
+        assertEquals("", rp.text(R.id.textview_rp_new_route_toll_bgn))
+        rp.generateRoute()
+    }
+
+    @Test
     fun myRoutePassesShowTheActiveOnesOrAllWithTheirDetails() {
         val dashboard = AppHost.signIn().get()
         val active = dashboard.myRoutePasses()
@@ -249,6 +284,51 @@ class RoutePassJobsTest {
         assertEquals("Пловдив", rp.text(R.id.textview_rp_route_summary_start_destination))
         assertEquals("Бургас", rp.text(R.id.textview_rp_route_summary_end_destination))
         assertTrue(rp.text(R.id.textview_rp_route_summary_toll_bgn).endsWith("лв."))
+        val page = rp.pay()
+        assertTrue(page, page.contains(backend.lastPaymentId()))
+    }
+
+    /** Picks [day] at [hour]:[minute] through the start date screen's date and time pickers. */
+    private fun RoutePassActivity.pickStart(day: Calendar, hour: Int, minute: Int) {
+        click(R.id.edittext_rp_start_date_date)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(hour, minute)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppHost.runUntil(100)
+    }
+
+    @Test
+    fun aStartTimeInThePastGivesWayToTheEarliestStart() {
+        val dashboard = AppHost.signIn().get()
+        val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
+        all.rowTexts(R.id.textview_rp_history_id)
+        all.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.route_history_buy_again_layout).performClick()
+        val rp = AppHost.next(dashboard, RoutePassActivity::class.java).get()
+        AppHost.runUntil(300)
+        rp.click(R.id.radiobutton_rp_parameters_no_risk)
+        rp.next(R.id.btn_rp_parameters_confirm)
+        assertEquals("startDateFragment", rp.name())
+        val shown = { rp.text(R.id.edittext_rp_start_date_date) + "-" + rp.text(R.id.edittext_rp_start_date_time) }
+        val earliest = { SimpleDateFormat("dd MMMM yyyy-HH:mm", rp.getLocale()).format(Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }.time) }
+        // Tomorrow at 10:30 is taken as picked
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        rp.pickStart(tomorrow, 10, 30)
+        assertEquals("10:30", rp.text(R.id.edittext_rp_start_date_time))
+        // Today at 00:00 has passed: the start goes back to the earliest, 5 minutes from now
+        val before = earliest()
+        rp.pickStart(Calendar.getInstance(), 0, 0)
+        assertTrue(shown(), shown() in setOf(before, earliest()))
+        val end = rp.text(R.id.textview_rp_start_date_end_date) + " / " + rp.text(R.id.textview_rp_start_date_end_time)
+        rp.click(R.id.btn_rp_start_date_confirm)
+        AppHost.runUntil { rp.at(R.id.nav_fragment_routepass) == R.id.summaryRoute }
+        assertEquals(end, rp.text(R.id.textview_rp_route_summary_valid_date))
+        // The backend refuses a start more than 10 minutes past; this one opens the payment page
         val page = rp.pay()
         assertTrue(page, page.contains(backend.lastPaymentId()))
     }
@@ -387,6 +467,55 @@ class RoutePassJobsTest {
         assertEquals(View.GONE, error.visibility)
         fix(LatLng(route[1].latitude, route[1].longitude + 0.0030))
         assertEquals(View.VISIBLE, error.visibility)
+    }
+
+    /** The app goes to the background, as after a press on Home: its shown activities are paused and stopped. */
+    private fun leaveTheApp() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        monitor.getActivitiesInStage(Stage.RESUMED).toList().forEach { instrumentation.callActivityOnPause(it) }
+        (monitor.getActivitiesInStage(Stage.PAUSED) + monitor.getActivitiesInStage(Stage.STARTED)).forEach { instrumentation.callActivityOnStop(it) }
+        // ProcessLifecycleOwner is one per JVM and Robolectric keeps its activity counts from the tests before,
+        // so the process's move to the background that follows is handed to it directly
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        AppHost.runUntil(100)
+    }
+
+    @Test
+    fun offTheRouteWithTheAppInTheBackgroundASystemNotificationLeadsBackToTheMap() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val dashboard = AppHost.signIn().get()
+        val active = dashboard.myRoutePasses()
+        active.rowTexts(R.id.textview_rp_history_id)
+        active.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.route_history_follow_on_map_layout).performClick()
+        AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
+        AppHost.runUntil(1000)
+        val route = dashboard.screen(R.id.nav_host_fragment).map(R.id.fragment_map).polylines.last().points
+        dashboard.click(R.id.btn_follow_vehicle_start_tracking)
+        AppHost.runUntil(500)
+        Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        AppHost.runUntil(300)
+        fix(route[0])
+        leaveTheApp()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val offRoute = { notifications.allNotifications.filter { it.channelId == "invalid_route" } }
+        // Two fixes far off the route are not yet enough; the third raises a system notification (in the foreground it would be an in-app alert)
+        fix(LatLng(route[0].latitude + 0.03, route[0].longitude))
+        fix(LatLng(route[0].latitude + 0.03, route[0].longitude + 0.01))
+        assertEquals(0, offRoute().size)
+        fix(LatLng(route[0].latitude + 0.03, route[0].longitude + 0.02))
+        assertEquals(1, offRoute().size)
+        val notification = offRoute().single()
+        assertEquals(app.getString(R.string.route_pass_history_details_out_of_route_notification_text_title), notification.extras.getString("android.title"))
+        // Its tap opens the dashboard on the route pass's map
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DashboardActivity::class.java.name, tap.component!!.className)
+        assertTrue(tap.hasExtra("action_notification_invalid_route"))
+        val opened = Robolectric.buildActivity(DashboardActivity::class.java, tap).setup().get()
+        AppHost.runUntil { opened.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
+        assertEquals("700001", opened.screen(R.id.nav_host_fragment).requireArguments().getString("routePassId"))
     }
 
     @Test
