@@ -9,8 +9,13 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.startup.InitializationProvider
@@ -27,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 /**
  * The host's part that Robolectric leaves out, shared by the start command and the job tests:
@@ -137,5 +144,53 @@ object AppHost {
         val intent = shadowOf(from).nextStartedActivity
         check(intent?.component?.className == type.name) { "expected ${type.name}, started $intent" }
         return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /**
+     * Touches [view] as a finger does: scrolls it into sight through the ScrollView or RecyclerView
+     * that holds it, then sends a down and an up at its centre through its window's root view. Fails
+     * with the control's id when a user could not touch it: not shown, 0x0, outside the window,
+     * without a word or art, or covered by another view that takes the touch.
+     */
+    fun tap(view: View) {
+        val name = if (view.id == View.NO_ID) view.toString()
+        else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        val root = view.rootView
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        check(view.isShown) { "$name is not shown" }
+        check(view.width > 0 && view.height > 0) { "$name is ${view.width}x${view.height}" }
+        check(labelled(view)) { "$name has no word or art" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        check(Rect(0, 0, root.width, root.height).contains(place)) { "$name lies at $place, outside the window ${root.width}x${root.height}" }
+        // The touch counts only when it reaches the view itself: note it on its way, then hand it on.
+        val info = ReflectionHelpers.callInstanceMethod<Any>(view, "getListenerInfo")
+        val own = ReflectionHelpers.getField<View.OnTouchListener?>(info, "mOnTouchListener")
+        var reached = false
+        view.setOnTouchListener { v, event -> reached = true; own?.onTouch(v, event) ?: false }
+        try {
+            val down = SystemClock.uptimeMillis()
+            val x = place.exactCenterX()
+            val y = place.exactCenterY()
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        } finally {
+            ReflectionHelpers.setField(info, "mOnTouchListener", own)
+        }
+        check(reached) { "$name at $place is covered: the touch did not reach it" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    /** Whether a user sees what [view] is for: a word, an image, or a labelled child. */
+    private fun labelled(view: View): Boolean = when (view) {
+        is TextView -> view.text.isNotEmpty() || view.compoundDrawables.any { it != null }
+        is ImageView -> view.drawable != null || view.background != null
+        is ViewGroup -> (0 until view.childCount).any { view.getChildAt(it).let { c -> c.isShown && c.width > 0 && labelled(c) } }
+        else -> view.background != null
     }
 }

@@ -168,7 +168,7 @@ class AuthenticationJobsTest {
         assertEquals("България", countryNames(landing).first())
         assertEquals("Вход", binding.authenticationButtonLogin.text.toString())
 
-        binding.authenticationTextviewLanguage.performClick()
+        AppHost.tap(binding.authenticationTextviewLanguage)
         // The countries are fetched again, and the server answers in the Accept-Language the app now sends
         AppHost.runUntil { countryNames(landing).first() == "Bulgaria" }
         assertEquals(listOf("Bulgaria", "Romania", "Greece"), countryNames(landing).take(3))
@@ -176,7 +176,7 @@ class AuthenticationJobsTest {
         assertEquals("Continue without an account", binding.authenticationButtonSkip.text.toString())
         assertEquals("en", preferences.getLanguageCode())
         // The sign-in page is asked for in the same language
-        binding.authenticationButtonLogin.performClick()
+        AppHost.tap(binding.authenticationButtonLogin)
         assertEquals("en", signInPage().second.getQueryParameter("ui_locales"))
 
         binding.authenticationTextviewLanguage.performClick()
