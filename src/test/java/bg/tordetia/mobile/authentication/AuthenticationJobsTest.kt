@@ -131,8 +131,7 @@ class AuthenticationJobsTest {
     /** The contract numbers the dashboard lists. */
     private fun contracts(dashboard: ActivityController<DashboardActivity>): List<String> {
         val list: RecyclerView = content(dashboard).binding.recyclerviewDashboardContracts
-        AppHost.runUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        AppHost.runUntil { (list.adapter?.itemCount ?: 0) > 0 && list.childCount == list.adapter!!.itemCount }
         return (0 until list.adapter!!.itemCount).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textview_dashboard_contract_id)!!.text.toString()
         }
@@ -150,7 +149,7 @@ class AuthenticationJobsTest {
     /** Waits for the dialog that says [message] and taps its [button]. */
     private fun answerDialog(message: String, button: Int) {
         AppHost.runUntil { latestDialogText() == message }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(button))
     }
 
     private fun passBiometricCheck() {
@@ -179,7 +178,7 @@ class AuthenticationJobsTest {
         AppHost.tap(binding.authenticationButtonLogin)
         assertEquals("en", signInPage().second.getQueryParameter("ui_locales"))
 
-        binding.authenticationTextviewLanguage.performClick()
+        AppHost.tap(binding.authenticationTextviewLanguage)
         AppHost.runUntil { countryNames(landing).first() == "България" }
         assertEquals("Вход", binding.authenticationButtonLogin.text.toString())
         assertEquals("Продължи без профил", binding.authenticationButtonSkip.text.toString())
@@ -221,13 +220,13 @@ class AuthenticationJobsTest {
 
         // The next start: the device's biometric check opens the stored session, no sign-in page
         val again = AppHost.launch()
-        again.get().binding.authenticationButtonLogin.performClick()
+        AppHost.tap(again.get().binding.authenticationButtonLogin)
         passBiometricCheck()
         assertEquals(listOf("1001", "1002"), contracts(AppHost.next(again.get(), DashboardActivity::class.java)))
 
         // A check that fails drops the stored session and opens the sign-in page
         val third = AppHost.launch()
-        third.get().binding.authenticationButtonLogin.performClick()
+        AppHost.tap(third.get().binding.authenticationButtonLogin)
         AppHost.runUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         val page = signInPage().second
@@ -238,7 +237,7 @@ class AuthenticationJobsTest {
     @Test
     fun wrongCredentialsOrAFailedTokenExchangeLeaveTheUserOnTheLanding() {
         val landing = AppHost.launch()
-        landing.get().binding.authenticationButtonLogin.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonLogin)
         val (manage, page) = signInPage()
         val refused = submit(page, mapOf("username" to "ivan", "password" to "ivan12"))
         assertEquals(200, refused.responseCode)
@@ -261,7 +260,7 @@ class AuthenticationJobsTest {
     fun offlineLogInShowsTheNoInternetDialog() {
         val landing = AppHost.launch()
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        landing.get().binding.authenticationButtonLogin.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonLogin)
         assertEquals(app.getString(R.string.error_no_internet_connection), latestDialogText())
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -285,9 +284,9 @@ class AuthenticationJobsTest {
     @Test
     fun signingUpCreatesTheAccountAndOpensItsDashboard() {
         val landing = AppHost.launch()
-        landing.get().binding.authenticationButtonSkip.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonSkip)
         val guest = AppHost.next(landing.get(), DashboardActivity::class.java)
-        content(guest).binding.buttonDashboardRegister.performClick()
+        AppHost.tap(content(guest).binding.buttonDashboardRegister)
         val (manage, page) = signInPage()
         assertEquals("register", page.getQueryParameter("prompt"))
 
@@ -310,7 +309,7 @@ class AuthenticationJobsTest {
     fun continuingAsGuestEndsAStoredSessionAndShowsTheGuestDashboard() {
         AppHost.signIn()
         val landing = AppHost.launch()
-        landing.get().binding.authenticationButtonSkip.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonSkip)
         val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java)
         assertFalse(preferences.isUserLoggedIn())
         val screen = content(dashboard).binding
@@ -326,8 +325,8 @@ class AuthenticationJobsTest {
     @Test
     fun myProfileOpensTheAccountPageOfTheSignedInUser() {
         val dashboard = AppHost.signIn()
-        dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        AppHost.tap(dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile)
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(0))
         val browser = shadowOf(dashboard.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         val page = browser.data!!
@@ -348,8 +347,8 @@ class AuthenticationJobsTest {
         AppHost.runUntil { pushTokensOf("ivan") == listOf("device-token-1") }
         assertEquals(listOf("device-token-1"), pushTokensOf("ivan"))
 
-        dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 3, 3)
+        AppHost.tap(dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile)
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(3))
         AppHost.runUntil { dashboard.get().isFinishing }
         assertEquals(listOf<String>(), pushTokensOf("ivan"))
         assertFalse(preferences.isUserLoggedIn())
@@ -363,14 +362,14 @@ class AuthenticationJobsTest {
     @Test
     fun theHelpLineDialsTheNumberFromTheLandingAndTheDashboard() {
         val landing = AppHost.launch()
-        landing.get().binding.authenticationImageviewPhone.performClick()
+        AppHost.tap(landing.get().binding.authenticationImageviewPhone)
         val dial = shadowOf(landing.get()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+35924000000", dial.dataString)
 
-        landing.get().binding.authenticationButtonSkip.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonSkip)
         val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java)
-        dashboard.get().binding.toolbarMain.imageviewToolbarDashboardPhoneIcon.performClick()
+        AppHost.tap(dashboard.get().binding.toolbarMain.imageviewToolbarDashboardPhoneIcon)
         assertEquals("tel:+35924000000", shadowOf(dashboard.get()).nextStartedActivity.dataString)
     }
 

@@ -3,6 +3,7 @@ package bg.tordetia.mobile.dashboard
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -34,6 +35,7 @@ import bg.tordetia.mobile.databinding.ItemLightVehicleBinding
 import bg.tordetia.mobile.payment.PaymentWebView
 import bg.tordetia.mobile.util.PreferenceUtils
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,9 +81,9 @@ class DashboardJobsTest {
         return shown() as F
     }
 
+    /** The list as the screen lays it out. */
     private fun RecyclerView.laidOut(): RecyclerView = apply {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun dashboard(activity: FragmentActivity): DashboardContentFragment {
@@ -132,17 +134,24 @@ class DashboardJobsTest {
 
     private fun loadedUrl(payment: PaymentWebView): String = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
 
+    /** Whether the filter drawer is open, after a frame: Robolectric draws nothing, so the slide that runs as the drawer draws is stepped here. */
+    private fun drawerOpen(activity: DashboardActivity): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        activity.binding.drawerLayout.computeScroll()
+        return activity.binding.drawerLayout.isDrawerOpen(activity.binding.filterDrawerContent)
+    }
+
     /** Opens the filter drawer, taps the named statuses and confirms or closes it. */
     private fun filter(activity: DashboardActivity, dashboard: DashboardContentFragment, check: List<String>, confirm: Boolean = true) {
-        dashboard.binding.textviewDashboardContractsFilter.performClick()
-        AppHost.runUntil { activity.binding.drawerLayout.isDrawerOpen(activity.binding.filterDrawerContent) }
+        AppHost.tap(dashboard.binding.textviewDashboardContractsFilter)
+        AppHost.runUntil { drawerOpen(activity) }
         val list = activity.binding.filterDrawerList.laidOut()
         for (name in check) {
             (0 until list.childCount).map { ItemContractsFilterBinding.bind(list.getChildAt(it)).filterCheckbox }
-                .first { it.text.toString() == name }.performClick()
+                .first { it.text.toString() == name }.let { AppHost.tap(it) }
         }
-        (if (confirm) activity.binding.filterDrawerButton else activity.binding.filterDrawerClose).performClick()
-        AppHost.runUntil { !activity.binding.drawerLayout.isDrawerOpen(activity.binding.filterDrawerContent) }
+        AppHost.tap(if (confirm) activity.binding.filterDrawerButton else activity.binding.filterDrawerClose)
+        AppHost.runUntil { !drawerOpen(activity) }
     }
 
     private fun group(details: ContractDetailsFragment, position: Int) =
@@ -165,7 +174,7 @@ class DashboardJobsTest {
 
     /** The compensatory fee lookup, opened from the dashboard of a signed-in user. */
     private fun feeSearch(activity: ActivityController<DashboardActivity>): ActivityController<CheckForEnforcementActivity> {
-        dashboard(activity.get()).binding.textviewDashboardDelicts.performClick()
+        AppHost.tap(dashboard(activity.get()).binding.textviewDashboardDelicts)
         AppHost.runUntil { shadowOf(activity.get()).peekNextStartedActivity() != null }
         return AppHost.next(activity.get(), CheckForEnforcementActivity::class.java)
     }
@@ -179,14 +188,14 @@ class DashboardJobsTest {
     /** Picks [country] in the country list (if given), types [plate] and taps check. */
     private fun search(search: DelictsSearchFragment, country: String?, plate: String) {
         if (country != null) {
-            search.binding.inputedittextChooseCountry.performClick()
+            AppHost.tap(search.binding.inputedittextChooseCountry)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.search_edit_text)!!.setText(country)
             val list = dialog.findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!.laidOut()
             list.getChildAt(0).performClick()
         }
         search.binding.inputedittextEnterLicenseNum.setText(plate)
-        search.binding.btnCheck.performClick()
+        AppHost.tap(search.binding.btnCheck)
     }
 
     /** The results shown: each vehicle's plate followed by its fees' numbers. */
@@ -201,7 +210,7 @@ class DashboardJobsTest {
     private fun open(enforcement: CheckForEnforcementActivity, search: DelictsSearchFragment, number: String): DelictsDetailsFragment {
         val list = search.binding.recyclerviewDelicts.laidOut()
         (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textview_delict_document_number)?.text?.toString() == number }.performClick()
+            .first { it.findViewById<TextView>(R.id.textview_delict_document_number)?.text?.toString() == number }.let { AppHost.tap(it) }
         val details = screen<DelictsDetailsFragment>(enforcement, feeLookup)
         AppHost.runUntil { details.binding.textviewDelictsDetailsId.text.toString() == number }
         return details
@@ -216,7 +225,7 @@ class DashboardJobsTest {
     private fun ownerId(id: String) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         findEditText(dialog.window!!.decorView)!!.setText(id)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     private fun findEditText(view: View): EditText? = when (view) {
@@ -266,7 +275,7 @@ class DashboardJobsTest {
     @Test
     fun aTopUpOfAtLeastTheMinimumOpensThePaymentPageAndThePaidAmountReachesTheBalance() {
         val activity = AppHost.signIn()
-        card(dashboard(activity.get()), 1001).btnDashboardTopUp.performClick()
+        AppHost.tap(card(dashboard(activity.get()), 1001).btnDashboardTopUp)
         val topUp = screen<TopUpFragment>(activity.get())
         AppHost.runUntil { topUp.binding.labelTopUpMinimumAmount.text.isNotEmpty() }
         assertEquals("1001", topUp.binding.textviewTopUpContractNumber.text.toString())
@@ -275,26 +284,26 @@ class DashboardJobsTest {
         // Under the minimum: nothing is sent
         topUp.binding.inputedittextTopUpEnterAmount.setText("9")
         assertFalse(topUp.binding.textviewTopUpConfirm.isActivated)
-        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.tap(topUp.binding.btnTopUpConfirm)
         AppHost.runUntil(300)
         assertNull(backend.lastPaymentId())
 
         // Over the maximum: the server gives no payment page
         topUp.binding.inputedittextTopUpEnterAmount.setText("20000")
-        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.tap(topUp.binding.btnTopUpConfirm)
         awaitDialog(app().getString(R.string.top_up_invalid_maximum_amount))
         assertNull(backend.lastPaymentId())
         ShadowDialog.getLatestDialog().dismiss()
 
         topUp.binding.inputedittextTopUpEnterAmount.setText("25")
         assertTrue(topUp.binding.textviewTopUpConfirm.isActivated)
-        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = paymentPage(activity.get())
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
 
         // The page answers unpaid; paid by the test, the dashboard shows the new balance
         backend.markPaid(backend.lastPaymentId())
-        payment.get().binding.textviewPaymentClose.performClick()
+        AppHost.tap(payment.get().binding.textviewPaymentClose)
         val after = AppHost.next(payment.get(), DashboardActivity::class.java)
         // The dashboard shows the stored contracts first and the server's on their arrival
         AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance) }.getOrNull() == "145.50 € / 284.57 лв." }
@@ -330,13 +339,13 @@ class DashboardJobsTest {
     @Test
     fun unpaidInvoicesOfAPostpaidContractArePaidOneGroupAtATime() {
         val activity = AppHost.signIn()
-        card(dashboard(activity.get()), 1002).root.performClick()
+        AppHost.tap(card(dashboard(activity.get()), 1002).root)
         val details = screen<ContractDetailsFragment>(activity.get())
         assertEquals("1002", details.binding.textviewContractNumber.text.toString())
         assertEquals(listOf("PC1002001" to listOf("320,40 € / 626,65 лв.", "115,10 € / 225,12 лв."), "PC1002002" to listOf("540,00 € / 1 056,15 лв.")),
             groups(details))
 
-        group(details, 0).imageviewContractDetailsHeaderPay.performClick()
+        AppHost.tap(group(details, 0).imageviewContractDetailsHeaderPay)
         val payment = paymentPage(activity.get())
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/bg/payment/$id", loadedUrl(payment.get()))
@@ -344,19 +353,19 @@ class DashboardJobsTest {
         assertTrue(page(loadedUrl(payment.get())).contains("435.50 EUR"))
 
         backend.markPaid(id)
-        payment.get().binding.textviewPaymentClose.performClick()
+        AppHost.tap(payment.get().binding.textviewPaymentClose)
         val after = AppHost.next(payment.get(), DashboardActivity::class.java)
         AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1002).textviewDashboardContractBalance) }.getOrNull() == "4 460.00 € / 8 723.00 лв." }
         val card = card(dashboard(after.get()), 1002)
         assertEquals("4 460.00 € / 8 723.00 лв.", plain(card.textviewDashboardContractBalance))
-        card.root.performClick()
+        AppHost.tap(card.root)
         assertEquals(listOf("PC1002002" to listOf("540,00 € / 1 056,15 лв.")), groups(screen(after.get())))
     }
 
     @Test
     fun aPrepaidContractHasNoUnpaidInvoices() {
         val activity = AppHost.signIn()
-        card(dashboard(activity.get()), 1001).root.performClick()
+        AppHost.tap(card(dashboard(activity.get()), 1001).root)
         awaitDialog(app().getString(R.string.no_unpaid_invoices_alert_msg))
         assertTrue(screen<Fragment>(activity.get()) is DashboardContentFragment)
     }
@@ -380,7 +389,7 @@ class DashboardJobsTest {
         assertEquals("71.58 € / 140.00 лв.", plain(details.binding.textviewDelictsDetailsAmount))
         assertEquals(listOf("-"), evidence(details).map { it.textviewDelictsDetailsCoordinates.text.toString() })
 
-        enforcement.get().binding.toolbarMain.textviewShowDetails.performClick()
+        AppHost.tap(enforcement.get().binding.toolbarMain.textviewShowDetails)
         ownerId("8001010000")
         AppHost.runUntil { evidence(details).single().textviewDelictsDetailsCoordinates.text.toString() != "-" }
         val place = evidence(details).single()
@@ -411,7 +420,7 @@ class DashboardJobsTest {
         search(search, null, "CA5678KX")
         AppHost.runUntil { results(search).isNotEmpty() }
         val details = open(enforcement.get(), search, "KT2025000101")
-        enforcement.get().binding.toolbarMain.textviewShowDetails.performClick()
+        AppHost.tap(enforcement.get().binding.toolbarMain.textviewShowDetails)
         ownerId("1111111111")
         awaitDialog(app().getString(R.string.dashboard_delict_details_search_by_owner_error))
         assertEquals("-", evidence(details).single().textviewDelictsDetailsCoordinates.text.toString())
@@ -421,7 +430,7 @@ class DashboardJobsTest {
         val again = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
         search(again, null, "PB1111AA")
         AppHost.runUntil { results(again).firstOrNull() == "PB1111AA" }
-        open(enforcement.get(), again, "KT2025000103").binding.btnDelictsDetailsPay.performClick()
+        AppHost.tap(open(enforcement.get(), again, "KT2025000103").binding.btnDelictsDetailsPay)
         awaitDialog(app().getString(R.string.general_server_error))
         assertNull(backend.lastPaymentId())
     }
@@ -434,32 +443,33 @@ class DashboardJobsTest {
         val search = typedSearch(enforcement.get())
         search(search, null, "CA5678KX")
         AppHost.runUntil { results(search).isNotEmpty() }
-        open(enforcement.get(), search, "KT2025000101").binding.btnDelictsDetailsPay.performClick()
+        AppHost.tap(open(enforcement.get(), search, "KT2025000101").binding.btnDelictsDetailsPay)
 
         val payment = paymentPage(enforcement.get())
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
         assertTrue(page(loadedUrl(payment.get())).contains("71.58 EUR"))
         backend.markPaid(backend.lastPaymentId())
-        payment.get().binding.textviewPaymentClose.performClick()
+        AppHost.tap(payment.get().binding.textviewPaymentClose)
         val after = dashboard(AppHost.next(payment.get(), DashboardActivity::class.java).get())
         AppHost.runUntil { after.binding.textviewDashboardDelicts.text.toString() == app().getString(R.string.dashboard_label_unpaid_delicts, 1) }
         assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 1), after.binding.textviewDashboardDelicts.text.toString())
     }
 
     @Test
-    fun thePaymentPageOpensInTheAppLanguageAnswersUnpaidAndHandsItsHooksToTheApp() {
+    fun thePaymentPageOpensInTheAppLanguageForTheAmountSentAndHandsItsHooksToTheApp() {
         // The user chose English on an earlier start
         PreferenceUtils(app()).saveLanguageCode("en")
         val activity = AppHost.signIn()
-        card(dashboard(activity.get()), 1001).btnDashboardTopUp.performClick()
+        AppHost.tap(card(dashboard(activity.get()), 1001).btnDashboardTopUp)
         val topUp = screen<TopUpFragment>(activity.get())
         AppHost.runUntil { topUp.binding.textviewTopUpContractNumber.text.toString() == "1001" }
         topUp.binding.inputedittextTopUpEnterAmount.setText("30")
-        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = paymentPage(activity.get()).get()
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
-        assertTrue(page(loadedUrl(payment)).contains("<p id=\"status\">Unpaid</p>"))
+        // The page charges the amount the app sent
+        assertTrue(page(loadedUrl(payment)).contains("30.00 EUR"))
 
         // The page's scripts call the app's hooks
         js(payment, "purchaseDocumentUrlJSHandler", "${backend.url()}/documents/$id.pdf")
