@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
@@ -40,19 +41,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * J27 live vehicle tracking and J28 a vehicle's route history, signed in as ivan, whose contract
  * 1002 has fleet access and four vehicles on the backend stand-in: 9001 Volvo FH 1 (moving),
  * 9002 Mercedes Actros (stopped), 9003 without a name (parked) and 9004 Iveco Daily (no status,
  * hidden). Route history: 9001 drove twice yesterday (Sofia - Plovdiv through an alarm zone,
- * Plovdiv - Burgas with speeding) and once three days ago. The screen is tall so that the
- * dashboard's contract cards are laid out.
+ * Plovdiv - Burgas with speeding) and once three days ago.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class FleetJobsTest {
     private lateinit var backend: BackendStub
     private lateinit var fleet: FleetActivity
@@ -80,16 +79,16 @@ class FleetJobsTest {
         assertEquals("Mercedes Actros", details.viewBinding.obuValue.text.toString())
         assertEquals("CA9012BB", details.viewBinding.idFleetVehicleDetails.lpn.text.toString())
         assertEquals("Schmitz S.KO\n", details.viewBinding.idFleetVehicleDetails.trailers.text.toString())
-        details.viewBinding.closeBtn.performClick()
+        AppHost.tap(details.viewBinding.closeBtn)
         assertEquals(View.GONE, details.visibility)
 
         var list = openVehicleList(tracking)
         assertEquals("Vehicles: 4", list.binding.countOfVehicles.text.toString())
         assertEquals(listOf("CA5678KX", "CA9012BB", "CB3456CC", "CB1122DD"), rows(list).map { it.itemVehicleDetailsLayout.lpn.text.toString() })
         // Hiding 9001 goes to the server
-        rows(list)[0].vehicleVisibility.performClick()
+        AppHost.tap(rows(list)[0].vehicleVisibility)
         AppHost.runUntil { rows(list)[0].checkOnMapBtn.visibility == View.GONE }
-        list.binding.showMapViewBtn.performClick()
+        AppHost.tap(list.binding.showMapViewBtn)
         map = mapOf(tracking)
         assertEquals(setOf(9002, 9003), vehicleMarkers(map))
 
@@ -100,9 +99,9 @@ class FleetJobsTest {
         assertNotSame(before.first { it.tag == 9002 }, map.markers.first { it.tag == 9002 })
 
         list = openVehicleList(tracking)
-        rows(list)[0].vehicleVisibility.performClick()
+        AppHost.tap(rows(list)[0].vehicleVisibility)
         AppHost.runUntil { rows(list)[0].checkOnMapBtn.visibility == View.VISIBLE }
-        list.binding.showMapViewBtn.performClick()
+        AppHost.tap(list.binding.showMapViewBtn)
         map = mapOf(tracking)
         refresh()
         assertEquals(setOf(9001, 9002, 9003), vehicleMarkers(map))
@@ -118,7 +117,7 @@ class FleetJobsTest {
         assertEquals(listOf("Volvo FH 1", "Mercedes Actros", "Iveco Daily"), rows(list).map { it.vehicleName.text.toString() })
         applyVehicleFilters(list, name = "o", status = 1)
         assertEquals(listOf("Volvo FH 1"), rows(list).map { it.vehicleName.text.toString() })
-        list.binding.showMapViewBtn.performClick()
+        AppHost.tap(list.binding.showMapViewBtn)
         assertEquals(setOf(9001), vehicleMarkers(mapOf(tracking)))
 
         list = openVehicleList(tracking)
@@ -130,10 +129,10 @@ class FleetJobsTest {
     fun parkingLotsFromTheMapSettingsOpenTheirPageInABrowser() {
         val tracking = openFleet()
         val map = mapOf(tracking)
-        tracking.binding.mapSettingsBtn.performClick()
+        AppHost.tap(tracking.binding.mapSettingsBtn)
         assertEquals(View.VISIBLE, tracking.binding.mapSettingView.visibility)
         val parkingLots = tracking.binding.mapSettingView.findViewById<SwitchCompat>(R.id.showParkingLotsCustomSwitch)!!
-        parkingLots.performClick()
+        AppHost.tap(parkingLots)
         AppHost.runUntil { parkingLotMarkers(map).isNotEmpty() }
         assertEquals(listOf("PL1", "PL2", "PL3"), parkingLotMarkers(map).map { it.tag })
 
@@ -147,7 +146,7 @@ class FleetJobsTest {
         @Suppress("DEPRECATION")
         assertEquals(backend.url() + "/landing", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
 
-        parkingLots.performClick()
+        AppHost.tap(parkingLots)
         assertEquals(emptyList<Any>(), parkingLotMarkers(map))
     }
 
@@ -155,13 +154,13 @@ class FleetJobsTest {
     fun aVehicleWithoutLocationCannotBeShownAndFiltersMatchingNoVehicleLeaveTheListEmpty() {
         val tracking = openFleet()
         val list = openVehicleList(tracking)
-        rows(list)[3].vehicleVisibility.performClick()
+        AppHost.tap(rows(list)[3].vehicleVisibility)
         assertEquals(app().getString(R.string.err_msg_vehicle_without_location), dialogMessage())
 
         applyVehicleFilters(list, name = "scania", status = 0)
         assertEquals("Vehicles: 0", list.binding.countOfVehicles.text.toString())
         assertEquals(View.VISIBLE, list.binding.noDataTextView.visibility)
-        list.binding.showMapViewBtn.performClick()
+        AppHost.tap(list.binding.showMapViewBtn)
         assertEquals(emptySet<Int>(), vehicleMarkers(mapOf(tracking)))
     }
 
@@ -174,7 +173,7 @@ class FleetJobsTest {
         assertTrue(showAll.isChecked)
 
         // The request carries no vehicle, so the server answers 400 and the switch stays on
-        showAll.performClick()
+        AppHost.tap(showAll)
         AppHost.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(app().getString(R.string.general_server_error), dialogMessage())
         assertTrue(showAll.isChecked)
@@ -194,7 +193,7 @@ class FleetJobsTest {
         assertEquals(1, ShadowDialog.getShownDialogs().count { message(it) == noInternet })
         assertEquals(markers, map.markers)
 
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         connectivity.setActiveNetworkInfo(online)
         refresh()
         assertNotSame(markers.first(), map.markers.first())
@@ -208,34 +207,34 @@ class FleetJobsTest {
         val map = mapOf(tracking)
         map.onMarkerClickListener.onMarkerClick(map.markers.single { it.tag == 9001 })
         // From a vehicle the history opens on today, when 9001 has not driven
-        tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn.performClick()
+        AppHost.tap(tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn)
         val history = shown<FleetRoutesHistoryFragment>()
         assertEquals(0, mapOf(history).polylines.size)
-        history.binding.goToRouteHistoryListBtn.performClick()
+        AppHost.tap(history.binding.goToRouteHistoryListBtn)
         val list = shown<FleetRoutesListFragment>()
         AppHost.runUntil { list.binding.progressBar.visibility != View.VISIBLE }
         assertEquals("Routes: 0", list.binding.countOfRoutes.text.toString())
         assertEquals(View.VISIBLE, list.binding.noDataTextView.visibility)
         assertEquals("Volvo FH 1", list.binding.vehicleName.text.toString())
 
-        list.binding.goToFiltersBtn.performClick()
+        AppHost.tap(list.binding.goToFiltersBtn)
         var filters = shown<FleetRoutesFiltersFragment>().requireView()
         pickDate(filters, R.id.search_from_date, LocalDate.now().minusDays(1))
-        filters.findViewById<View>(R.id.apply_filters_btn)!!.performClick()
+        AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
         AppHost.runUntil { routeRows(list).size == 2 }
         assertEquals("Routes: 2", list.binding.countOfRoutes.text.toString())
         assertEquals(listOf("София" to "Пловдив", "Пловдив" to "Бургас"), routeRows(list).map { it.startingPointValue.text.toString() to it.endingPointValue.text.toString() })
 
-        list.binding.goToFiltersBtn.performClick()
+        AppHost.tap(list.binding.goToFiltersBtn)
         filters = shown<FleetRoutesFiltersFragment>().requireView()
         choose(filters.findViewById(R.id.search_by_alarm_type)!!, 2)
-        filters.findViewById<View>(R.id.apply_filters_btn)!!.performClick()
+        AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
         AppHost.runUntil { routeRows(list).size == 1 }
         assertEquals("София", routeRows(list)[0].startingPointValue.text.toString())
         assertEquals("1", routeRows(list)[0].numberOfActivatedAlarms.text.toString())
 
         // The route on the map: its line, start and end, its details, and its alarms on demand
-        routeRows(list)[0].checkOnMapBtn.performClick()
+        AppHost.tap(routeRows(list)[0].checkOnMapBtn)
         later(300)
         val routeMap = mapOf(history)
         val details = history.binding.routeDetailsView
@@ -245,7 +244,7 @@ class FleetJobsTest {
         assertTrue(routeMap.polylines.any { it.isVisible && it.points.size > 2 })
         assertEquals(2, routeMap.markers.count { it.isVisible })
         assertEquals(View.VISIBLE, history.binding.showHideAlarmsBtn.visibility)
-        history.binding.showHideAlarmsBtn.performClick()
+        AppHost.tap(history.binding.showHideAlarmsBtn)
         later(200)
         assertEquals(3, routeMap.markers.count { it.isVisible })
         assertEquals(1, routeMap.polygons.count { it.isVisible })
@@ -255,27 +254,27 @@ class FleetJobsTest {
     @Test
     fun routeFiltersNeedAVehicleAndAPeriodOfAtMost14DaysThatEndsAfterItStarts() {
         openFleet()
-        fleet.binding.routeHistoryTabBtn.performClick()
-        shown<FleetRoutesHistoryFragment>().binding.goToRouteHistoryListBtn.performClick()
+        AppHost.tap(fleet.binding.routeHistoryTabBtn)
+        AppHost.tap(shown<FleetRoutesHistoryFragment>().binding.goToRouteHistoryListBtn)
         // Without a vehicle the list opens the filters first
         val filters = shown<FleetRoutesFiltersFragment>().requireView()
         val apply = filters.findViewById<View>(R.id.apply_filters_btn)!!
-        apply.performClick()
+        AppHost.tap(apply)
         assertEquals(app().getString(R.string.fleet_routes_filters_error_choose_vehicle), dialogMessage())
 
         choose(filters.findViewById(R.id.search_by_vehicle_name)!!, 2)
         pickDate(filters, R.id.search_to_date, LocalDate.now().minusDays(1))
-        apply.performClick()
+        AppHost.tap(apply)
         assertEquals(app().getString(R.string.fleet_routes_filters_error_from_date_is_bigger), dialogMessage())
 
         pickDate(filters, R.id.search_from_date, LocalDate.now().minusDays(16))
-        apply.performClick()
+        AppHost.tap(apply)
         assertEquals(app().getString(R.string.fleet_routes_filters_error_too_long_date_filter_period), dialogMessage())
 
         // 9002 drove six days ago at 15:40 and two days ago at 09:00
         pickDate(filters, R.id.search_from_date, LocalDate.now().minusDays(6))
         pickTime(filters, R.id.search_from_time, 16, 0)
-        apply.performClick()
+        AppHost.tap(apply)
         val list = shown<FleetRoutesListFragment>()
         AppHost.runUntil { routeRows(list).isNotEmpty() }
         assertEquals("Mercedes Actros", list.binding.vehicleName.text.toString())
@@ -300,7 +299,7 @@ class FleetJobsTest {
     }
 
     private fun openVehicleList(tracking: FleetVehiclesTrackingFragment): FleetVehiclesListFragment {
-        tracking.binding.goToVehiclesListBtn.performClick()
+        AppHost.tap(tracking.binding.goToVehiclesListBtn)
         val list = shown<FleetVehiclesListFragment>()
         AppHost.runUntil { list.binding.vehicleRecyclerView.childCount > 0 || list.binding.noDataTextView.visibility == View.VISIBLE }
         return list
@@ -308,34 +307,35 @@ class FleetJobsTest {
 
     /** The filters sheet of the list: the name typed, the status picked (0 all, 1 moving, 2 no status, 3 parked, 4 stopped). */
     private fun applyVehicleFilters(list: FleetVehiclesListFragment, name: String, status: Int) {
-        list.binding.filtersBtn.performClick()
+        AppHost.tap(list.binding.filtersBtn)
         val filters = shown<FleetVehiclesFiltersFragment>().requireView()
         filters.findViewById<TextView>(R.id.search_by_name)!!.text = name
         choose(filters.findViewById(R.id.search_by_vehicle_status)!!, status)
-        filters.findViewById<View>(R.id.apply_filters_btn)!!.performClick()
+        AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
         AppHost.runUntil { list.isResumed }
         AppHost.runUntil(200)
     }
 
     /** Opens a drop-down and taps its row at [position]. */
     private fun choose(spinner: AutoCompleteTextView, position: Int) {
-        spinner.performClick()
-        spinner.onItemClickListener.onItemClick(null, spinner, position, position.toLong())
+        AppHost.tap(spinner)
+        val rows = ReflectionHelpers.getField<ListPopupWindow>(spinner, "mPopup").listView!!
+        AppHost.tap(rows.getChildAt(position - rows.firstVisiblePosition))
     }
 
     private fun pickDate(form: View, field: Int, date: LocalDate) {
-        form.findViewById<View>(field)!!.performClick()
+        AppHost.tap(form.findViewById<View>(field)!!)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil { !picker.isShowing }
     }
 
     private fun pickTime(form: View, field: Int, hour: Int, minute: Int) {
-        form.findViewById<View>(field)!!.performClick()
+        AppHost.tap(form.findViewById<View>(field)!!)
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(hour, minute)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil { !picker.isShowing }
     }
 

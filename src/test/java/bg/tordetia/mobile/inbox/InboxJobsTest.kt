@@ -19,7 +19,6 @@ import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.dashboard.DashboardActivity
 import bg.tordetia.mobile.dashboard.fragment.TopUpFragment
-import bg.tordetia.mobile.databinding.ItemInboxMessageBinding
 import bg.tordetia.mobile.inbox.fragments.InboxContractNotificationDetailsFragment
 import bg.tordetia.mobile.inbox.fragments.InboxEnforcementDetailsFragment
 import bg.tordetia.mobile.inbox.fragments.InboxExpiringVignetteDetailsFragment
@@ -84,9 +83,9 @@ class InboxJobsTest {
     /** Taps the row of message [id] in the list and returns the screen that opens. */
     private fun tap(list: InboxFragment, id: Long): Fragment {
         val rows = list.binding.recyclerviewInbox
-        rows(rows)
-        val row = rows.findViewHolderForAdapterPosition(ids(list).indexOf(id))!!.itemView
-        ItemInboxMessageBinding.bind(row).inboxMessage.performClick()
+        rows.scrollToPosition(ids(list).indexOf(id))
+        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.tap(rows.findViewHolderForAdapterPosition(ids(list).indexOf(id))!!.itemView)
         AppHost.runUntil(200)
         return screen()
     }
@@ -106,7 +105,7 @@ class InboxJobsTest {
     }
 
     /** Taps the toolbar's up arrow. */
-    private fun up() = inbox.get().binding.toolbarInbox.children.first { it is ImageButton }.performClick()
+    private fun up() = AppHost.tap(inbox.get().binding.toolbarInbox.children.first { it is ImageButton })
 
     /** Leaves the inbox and comes back to the dashboard, which reloads. */
     private fun backToDashboard() {
@@ -126,7 +125,7 @@ class InboxJobsTest {
         assertEquals(listOf(1L, 2, 3, 4, 5, 6), ids(list))
 
         // Search matches the title in the app's language, the contract number or the fee's plate
-        inbox.get().binding.showHideFilter.performClick()
+        AppHost.tap(inbox.get().binding.showHideFilter)
         assertEquals(View.VISIBLE, list.binding.textInputLayoutSearch.visibility)
         val search = list.binding.edittextSearch
         for ((text, found) in listOf("винетка" to listOf(3L), "CA5678KX" to listOf(4L), "1002" to listOf(6L), "no such message" to emptyList()))
@@ -139,10 +138,11 @@ class InboxJobsTest {
         search.setText("")
         assertEquals(listOf(1L, 2, 3, 4, 5), ids(list))
 
-        inbox.get().binding.markAllMessagesAsRead.performClick()
+        AppHost.tap(inbox.get().binding.markAllMessagesAsRead)
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.inbox_mark_all_as_read), (menu.adapter.getItem(0) as android.view.MenuItem).title)
-        menu.performItemClick(null, 0, 0)
+        AppHost.runUntil { menu.childCount > 0 }
+        AppHost.tap(menu.getChildAt(0))
         AppHost.runUntil { list.inboxAdapter.getInboxMessages().all { it.isRead } }
 
         // The server holds it: the list is fetched again on resume
@@ -160,10 +160,9 @@ class InboxJobsTest {
     /** Whether the app holds message [id] as read; the list screen shows it once it is back. */
     private fun isRead(list: InboxFragment, id: Long) = list.viewModel.getInboxMessagesObservable().value!![id]!!.isRead
 
-    /** The texts of the rows of [list], laid out tall enough for all of them. */
+    /** The texts of the rows of [list] as the screen shows them. */
     private fun rows(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         return texts(list)
     }
 
@@ -178,7 +177,7 @@ class InboxJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { edit(it) }
         edit(dialog.window!!.decorView)!!.setText(text)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil(200)
     }
 
@@ -195,11 +194,11 @@ class InboxJobsTest {
         assertTrue(isRead(list, 7))
 
         assertEquals(app().getString(R.string.dashboard_btn_top_up), details.binding.btnPayment.text.toString())
-        details.binding.btnPayment.performClick()
+        AppHost.tap(details.binding.btnPayment)
         AppHost.runUntil(200)
         val topUp = screen() as TopUpFragment
         AppHost.runUntil { topUp.binding.inputedittextTopUpEnterAmount.setText("25"); topUp.binding.textviewTopUpConfirm.isActivated }
-        topUp.binding.btnTopUpConfirm.performClick()
+        AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = started()
         assertEquals(PaymentWebView::class.java.name, payment.component!!.className)
         assertEquals(backend.url() + "/payment/" + backend.lastPaymentId(), payment.getStringExtra("redirectedURl"))
@@ -231,7 +230,7 @@ class InboxJobsTest {
         assertTrue(AppHost.runUntil { details.viewModel.delictDetails.value?.evidentials?.single()?.km == "km 42+300" })
         assertEquals(View.GONE, screen.btnSeeDetails.visibility)
 
-        screen.btnEnforcementDetailsPay.performClick()
+        AppHost.tap(screen.btnEnforcementDetailsPay)
         val payment = started()
         assertEquals(PaymentWebView::class.java.name, payment.component!!.className)
         assertEquals(backend.url() + "/payment/" + backend.lastPaymentId(), payment.getStringExtra("redirectedURl"))
@@ -257,7 +256,7 @@ class InboxJobsTest {
         assertEquals("ID 880003", details.binding.textviewVignetteId.text.toString())
         assertEquals("Месечна", details.binding.textviewVignetteDuration.text.toString())
 
-        details.binding.btnBuyAgain.performClick()
+        AppHost.tap(details.binding.btnBuyAgain)
         val vignette = AppHost.next(inbox.get(), VignetteActivity::class.java).get()
         AppHost.runUntil(200)
         val step = vignette.supportFragmentManager.findFragmentById(R.id.nav_fragment_vignette)!!.childFragmentManager.fragments.last() as VignetteDetailsFragment
@@ -275,7 +274,7 @@ class InboxJobsTest {
         assertEquals("ID 700001", details.binding.textviewRoutePassId.text.toString())
         assertEquals(listOf("София", "Пловдив"), rows(details.binding.recyclerviewDestinations))
 
-        details.binding.btnFollowOnMap.performClick()
+        AppHost.tap(details.binding.btnFollowOnMap)
         AppHost.runUntil { inbox.get().binding.toolbarMain.textviewToolbarDashboardLabel.text.isNotEmpty() }
         assertTrue(screen() is FollowVehicleOnMapFragment)
         assertEquals(app().getString(R.string.routepass_history_details_title, "700001"),
@@ -294,7 +293,7 @@ class InboxJobsTest {
         assertEquals(false, isRead(list, 1))
         ShadowDialog.getLatestDialog().dismiss()
 
-        details.binding.btnDeleteMessage.performClick()
+        AppHost.tap(details.binding.btnDeleteMessage)
         AppHost.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(app().getString(R.string.general_error_not_correct), dialogText())
         assertTrue(screen() === details)

@@ -73,7 +73,7 @@ class PushNotificationJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.notification_dialog_title), dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals(text, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil(200)
         val inbox = AppHost.next(from, InboxActivity::class.java)
         val message = inbox.get().supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)!!.childFragmentManager.fragments.last()
@@ -112,7 +112,7 @@ class PushNotificationJobsTest {
         AppHost.runUntil { landing.get().binding.progressBarAuthentication.visibility == View.GONE }
         AppHost.logIn(landing, "ivan", "ivan123")
         AppHost.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
         AppHost.runUntil(1000)
         val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java).get()
         AppHost.runUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == app.getString(R.string.button_label_see_details) }

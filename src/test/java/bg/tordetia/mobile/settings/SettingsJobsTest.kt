@@ -46,7 +46,9 @@ class SettingsJobsTest {
     /** Opens settings from the profile menu and waits for the saved categories. */
     private fun openSettings(dashboard: DashboardActivity): SettingsFragment {
         dashboard.binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        AppHost.runUntil { menu.childCount > 2 }
+        AppHost.tap(menu.getChildAt(2))
         AppHost.runUntil(200)
         val settings = dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as SettingsFragment
         AppHost.runUntil { settings.binding.progressBar.visibility == View.GONE }
@@ -61,7 +63,7 @@ class SettingsJobsTest {
 
     /** Taps the toolbar's up arrow. */
     private fun up(dashboard: DashboardActivity) {
-        dashboard.binding.toolbarMain.toolbarDashboard.children.first { it is ImageButton }.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.toolbarDashboard.children.first { it is ImageButton })
         AppHost.runUntil(200)
     }
 
@@ -71,9 +73,9 @@ class SettingsJobsTest {
         var settings = openSettings(dashboard)
         assertEquals(listOf(true, true, true, true, false), categories(settings))
 
-        switches(settings)[4].performClick()
+        AppHost.tap(switches(settings)[4])
         AppHost.runUntil { settings.binding.progressBar.visibility == View.GONE }
-        switches(settings)[0].performClick()
+        AppHost.tap(switches(settings)[0])
         AppHost.runUntil { settings.binding.progressBar.visibility == View.GONE }
         assertEquals(listOf(false, true, true, true, true), categories(settings))
 
@@ -84,8 +86,8 @@ class SettingsJobsTest {
 
     /** Taps a language and answers the confirmation with [yes]. */
     private fun chooseLanguage(language: TextView, yes: Boolean) {
-        language.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppHost.tap(language)
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE))
         AppHost.runUntil(200)
     }
 
@@ -128,7 +130,7 @@ class SettingsJobsTest {
         val network = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val online = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         network.setActiveNetworkInfo(null)
-        switches(settings)[2].performClick()
+        AppHost.tap(switches(settings)[2])
         AppHost.runUntil(200)
         assertEquals(app.getString(R.string.error_no_internet_connection),
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
