@@ -77,61 +77,44 @@ class NavGraphsTest {
     }
 
     @Test
-    fun dashboard() = checkAction(R.navigation.nav_graph, R.id.dashboardContentFragment, R.id.dashboardContentFragment,
-        DashboardContentFragmentDirections.actionDashboardContentFragmentToFleetActivity(5), R.id.fleetActivity)
-
-    @Test
-    fun vignette() {
+    fun eachGraphStartsAtItsFirstScreenAndItsActionsLeadWhereTheirDirectionsSay() {
+        checkAction(R.navigation.nav_graph, R.id.dashboardContentFragment, R.id.dashboardContentFragment,
+            DashboardContentFragmentDirections.actionDashboardContentFragmentToFleetActivity(5), R.id.fleetActivity)
         checkAction(R.navigation.nav_graph_vignette, R.id.initialVignetteFragment, R.id.summaryFragment,
             VignetteSummaryFragmentDirections.actionSummaryFragmentToPaymentWebView2(), R.id.paymentWebView2)
-        // The action's default tells the payment page what is being paid.
+        checkAction(R.navigation.nav_graph_route_pass, R.id.addNewRoute, R.id.emissionClass,
+            EmissionFragmentDirections.actionEmissionClassToNewRoute(), R.id.newRoute)
+        checkAction(R.navigation.nav_graph_toll_calculator, R.id.vehicleTypeTC, R.id.emissionClassTC,
+            TollCalculatorEmissionFragmentDirections.actionEmissionClassToNewRoute(true), R.id.newRouteTC)
+        checkAction(R.navigation.nav_graph_heavy_duty, R.id.heavy_vehicle_details_fragment, R.id.heavy_vehicle_summary_fragment,
+            HeavyVehicleSummaryFragmentDirections.actionHeavyVehicleSummaryFragmentToHeavyVehicleNumOfAxlesFragment(),
+            R.id.heavy_vehicle_num_of_axles_fragment)
+        checkAction(R.navigation.nav_graph_light_vehicle, R.id.lightVehicleDetailsFragment, R.id.lightVehicleTypeFragment,
+            LightVehicleTypeFragmentDirections.actionLightVehicleTypeFragmentToLightVehicleSummaryFragment(),
+            R.id.lightVehicleSummaryFragment)
+        checkAction(R.navigation.nav_graph_inbox, R.id.inboxFragment, R.id.sharedRoutePassDetailsFragment,
+            InboxSharedRoutePassDetailsFragmentDirections.actionSharedRoutePassDetailsFragmentToFollowVehicleOnMapFragment("rp-1"),
+            R.id.followVehicleOnMapFragment)
+        checkAction(R.navigation.nav_graph_check_vignette_validity, R.id.cvvChooseVehicleFragment, R.id.cvvChooseVehicleFragment,
+            CVVChooseVehicleFragmentDirections.actionCvvChooseVehicleFragmentToCvvFragment("CA1234AB", "BG", true),
+            R.id.cvvFragment)
+        checkAction(R.navigation.nav_graph_check_route_pass_validity, R.id.crpvChooseVehicleFragment, R.id.crpvChooseVehicleFragment,
+            CRPVChooseVehicleFragmentDirections.actionCrpvChooseVehicleFragmentToCrvpExistingVehicleFragment(false),
+            R.id.crvpChooseFromExistingVehicleFragment)
+        checkAction(R.navigation.nav_graph_check_for_enforcement, R.id.ceChooseVehicleFragment, R.id.ceChooseVehicleFragment,
+            CEChooseVehicleFragmentDirections.actionCeChooseVehicleFragmentToCeDelictsSearchFragment("CA1234AB", "BG", true),
+            R.id.delictsSearchFragment)
+        checkAction(R.navigation.nav_graph_fleet_vehicles_tracking, R.id.fleetVehiclesTrackingFragment, R.id.fleetVehiclesTrackingFragment,
+            FleetVehiclesTrackingFragmentDirections.actionFleetVehiclesTrackingFragmentToFleetVehiclesListFragment(2),
+            R.id.fleetVehiclesListFragment)
+        checkAction(R.navigation.nav_graph_fleet_route_history, R.id.fleetRoutesHistoryFragment, R.id.fleetRoutesHistoryFragment,
+            FleetRoutesHistoryFragmentDirections.actionFleetRoutesHistoryFragmentToFleetRoutesListFragment(),
+            R.id.fleetRoutesListFragment)
+        // The vignette payment action's default tells the payment page what is being paid.
         val action = inflate(R.navigation.nav_graph_vignette).findNode(R.id.summaryFragment)!!
             .getAction(R.id.action_summaryFragment_to_paymentWebView2)!!
         assertEquals(PaymentWebView.TypeOfPayment.VIGNETTE, action.defaultArguments!!.get("typeOfPayment"))
     }
-
-    @Test
-    fun routePass() = checkAction(R.navigation.nav_graph_route_pass, R.id.addNewRoute, R.id.emissionClass,
-        EmissionFragmentDirections.actionEmissionClassToNewRoute(), R.id.newRoute)
-
-    @Test
-    fun tollCalculator() = checkAction(R.navigation.nav_graph_toll_calculator, R.id.vehicleTypeTC, R.id.emissionClassTC,
-        TollCalculatorEmissionFragmentDirections.actionEmissionClassToNewRoute(true), R.id.newRouteTC)
-
-    @Test
-    fun heavyDuty() = checkAction(R.navigation.nav_graph_heavy_duty, R.id.heavy_vehicle_details_fragment,
-        R.id.heavy_vehicle_summary_fragment,
-        HeavyVehicleSummaryFragmentDirections.actionHeavyVehicleSummaryFragmentToHeavyVehicleNumOfAxlesFragment(),
-        R.id.heavy_vehicle_num_of_axles_fragment)
-
-    @Test
-    fun lightVehicle() = checkAction(R.navigation.nav_graph_light_vehicle, R.id.lightVehicleDetailsFragment,
-        R.id.lightVehicleTypeFragment,
-        LightVehicleTypeFragmentDirections.actionLightVehicleTypeFragmentToLightVehicleSummaryFragment(),
-        R.id.lightVehicleSummaryFragment)
-
-    @Test
-    fun inbox() = checkAction(R.navigation.nav_graph_inbox, R.id.inboxFragment, R.id.sharedRoutePassDetailsFragment,
-        InboxSharedRoutePassDetailsFragmentDirections.actionSharedRoutePassDetailsFragmentToFollowVehicleOnMapFragment("rp-1"),
-        R.id.followVehicleOnMapFragment)
-
-    @Test
-    fun checkVignetteValidity() = checkAction(R.navigation.nav_graph_check_vignette_validity, R.id.cvvChooseVehicleFragment,
-        R.id.cvvChooseVehicleFragment,
-        CVVChooseVehicleFragmentDirections.actionCvvChooseVehicleFragmentToCvvFragment("CA1234AB", "BG", true),
-        R.id.cvvFragment)
-
-    @Test
-    fun checkRoutePassValidity() = checkAction(R.navigation.nav_graph_check_route_pass_validity,
-        R.id.crpvChooseVehicleFragment, R.id.crpvChooseVehicleFragment,
-        CRPVChooseVehicleFragmentDirections.actionCrpvChooseVehicleFragmentToCrvpExistingVehicleFragment(false),
-        R.id.crvpChooseFromExistingVehicleFragment)
-
-    @Test
-    fun checkForEnforcement() = checkAction(R.navigation.nav_graph_check_for_enforcement, R.id.ceChooseVehicleFragment,
-        R.id.ceChooseVehicleFragment,
-        CEChooseVehicleFragmentDirections.actionCeChooseVehicleFragmentToCeDelictsSearchFragment("CA1234AB", "BG", true),
-        R.id.delictsSearchFragment)
 
     @Test
     fun fleet() {
@@ -140,16 +123,4 @@ class NavGraphsTest {
         assertEquals(R.id.fleetVehiclesTrackingHostFragment, graph.startDestinationId)
         assertTrue(graph.findNode(R.id.fleetRoutesHistoryHostFragment)!!.arguments.containsKey("vehicleId"))
     }
-
-    @Test
-    fun fleetVehiclesTracking() = checkAction(R.navigation.nav_graph_fleet_vehicles_tracking,
-        R.id.fleetVehiclesTrackingFragment, R.id.fleetVehiclesTrackingFragment,
-        FleetVehiclesTrackingFragmentDirections.actionFleetVehiclesTrackingFragmentToFleetVehiclesListFragment(2),
-        R.id.fleetVehiclesListFragment)
-
-    @Test
-    fun fleetRouteHistory() = checkAction(R.navigation.nav_graph_fleet_route_history, R.id.fleetRoutesHistoryFragment,
-        R.id.fleetRoutesHistoryFragment,
-        FleetRoutesHistoryFragmentDirections.actionFleetRoutesHistoryFragmentToFleetRoutesListFragment(),
-        R.id.fleetRoutesListFragment)
 }

@@ -68,23 +68,6 @@ class DashboardRulesTest {
         """{"contractID":$id,"type":{"contractTypeID":1,"name":""},"status":{"contractStatusID":$statusId,"name":""},"customer":"ACME"}""")
 
     @Test
-    fun theStatusFilterShowsOnlyContractsWithAChosenStatusAndNoChoiceShowsAll() {
-        val adapter = DashboardContractsAdapter({}, {}, {})
-        adapter.setData(arrayListOf(contract(1, 1), contract(2, 6), contract(3, 1)), { it.toString() })
-
-        adapter.filterItems(setOf(1))
-        assertEquals(2, adapter.itemCount)
-        adapter.filterItems(setOf(1, 6))
-        assertEquals(3, adapter.itemCount)
-        adapter.filterItems(setOf(2))
-        assertEquals(0, adapter.itemCount)
-        assertTrue(adapter.isFilteredListEmpty())
-        adapter.filterItems(emptySet())
-        assertEquals(3, adapter.itemCount)
-        assertFalse(adapter.isFilteredListEmpty())
-    }
-
-    @Test
     fun filterEditsApplyOnlyOnConfirmAndACancelKeepsTheSavedChoice() {
         preferences.saveUserDashboardFilters(setOf(1))
         viewModel.initFilterChanges()

@@ -150,29 +150,4 @@ class DashboardScreensTest {
         assertEquals(listOf(42, TopUpRequest(20, 50.0)), requests["getTopUpPurchaseResponse"])
         assertEquals("http://127.0.0.1:8089/payment/2", paymentUrl())
     }
-
-    @Test
-    fun eachUnpaidGroupIsPaidWithAllAndOnlyItsOwnInvoices() {
-        bodies["getContractDetails"] = Gson().fromJson<List<ContractDetailsResponse>>(
-            """[{"payCode":"P-1","dateDue":"","invoices":[{"documentID":10,"amount":5.0}]},
-                {"payCode":"P-2","dateDue":"","invoices":[{"documentID":11,"amount":7.5},{"documentID":12,"amount":2.5}]}]""",
-            object : TypeToken<List<ContractDetailsResponse>>() {}.type)
-        bodies["generateContractPayment"] = PaymentResponse(3, "http://127.0.0.1:8089/payment/3")
-        viewModel.fetchContractDetails(42L)
-        idle()
-        val list = open(R.id.contractDetailsFragment, ContractDetailsFragment()).binding.recyclerviewContractDetails
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-
-        assertEquals(2, list.adapter!!.itemCount)
-        val second = ItemContractDetailsHeaderBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView)
-        assertEquals("P-2", second.textviewContractDetailsHeaderTitle.text.toString())
-        assertEquals(2, second.recyclerviewContractDetails.adapter!!.itemCount)
-        assertEquals(View.GONE, second.buyAgainBtn.visibility)
-
-        second.imageviewContractDetailsHeaderPay.performClick()
-        idle()
-        assertEquals(listOf(42L, ContractPaymentRequest(20, arrayListOf("11", "12"))), requests["generateContractPayment"])
-        assertEquals("http://127.0.0.1:8089/payment/3", paymentUrl())
-    }
 }

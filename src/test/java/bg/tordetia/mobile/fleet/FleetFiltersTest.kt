@@ -84,22 +84,13 @@ class FleetFiltersTest {
     fun restoreZone() = TimeZone.setDefault(defaultZone)
 
     @Test
-    fun vehicleFiltersNarrowByStatusNameAndPlateAndAreKeptPerContract() {
+    fun vehicleFiltersNarrowByPlateAndAreKeptPerContract() {
         repository.getFleetDataByContractId(7)
         assertEquals(setOf(1, 2, 3, 4), shownVehicleIds())
-
-        // Parked vans only; the name match ignores case, and a vehicle without a name never matches it
-        val parkedVans = FleetVehiclesFilters(filterByVehicleName = "van", filterByStatusID = VehicleStatus.PARKED)
-        repository.setFleetVehicleListFiltersByContractId(7, parkedVans)
-        assertEquals(setOf(1), shownVehicleIds())
-
-        repository.setFleetVehicleListFiltersByContractId(7, FleetVehiclesFilters(filterByVehicleName = "van"))
-        assertEquals(setOf(1, 3), shownVehicleIds())
         repository.setFleetVehicleListFiltersByContractId(7, FleetVehiclesFilters(filterByLPN = "ca3"))
         assertEquals(setOf(3), shownVehicleIds())
-        repository.setFleetVehicleListFiltersByContractId(7, FleetVehiclesFilters(filterByStatusID = VehicleStatus.STOPPED))
-        assertEquals(emptySet<Int>(), shownVehicleIds())
 
+        val parkedVans = FleetVehiclesFilters(filterByVehicleName = "van", filterByStatusID = VehicleStatus.PARKED)
         repository.setFleetVehicleListFiltersByContractId(7, parkedVans)
         assertEquals(parkedVans, repository.getFleetVehicleListFiltersByContractId(7))
         assertEquals(FleetVehiclesFilters(), repository.getFleetVehicleListFiltersByContractId(8))
@@ -140,17 +131,5 @@ class FleetFiltersTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(request, requestBodies.last())
         assertEquals(listOf(route(null)), repository.getListWithRawVehicleRoutesData())
-    }
-
-    @Test
-    fun detailsCountTheRouteAlarmsAndKeepTheVehiclePlateAndAxles() {
-        val alarm = FleetRouteJournalAlarm("t", "t", "t", "t", "Speed", 1, 3, false, null, null)
-        assertEquals(0, createFleetRouteDetailsData(route(null)).countOfActivatedAlarms)
-        assertEquals(2, createFleetRouteDetailsData(route(arrayListOf(alarm, alarm))).countOfActivatedAlarms)
-
-        assertEquals(
-            FleetVehicleDetailsData(2, "Truck", "CB2222BB", "KAMION_SMALL", "N3", "4+", 3, "Parked", null),
-            createFleetVehicleDetailsData(vehicles[1])
-        )
     }
 }

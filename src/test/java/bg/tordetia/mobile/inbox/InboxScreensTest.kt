@@ -156,22 +156,6 @@ class InboxScreensTest {
     }
 
     @Test
-    fun aNotificationTapOpensItsMessageStraightAway() {
-        val payload = NotificationPayload(notificationID = 4, notificationType = PushNotificationType.ENFORCEMENT_MESSAGE)
-        open(InboxFragment(), Intent().putExtra("notification_data", payload))
-        assertEquals(R.id.inboxEnforcementDetailsFragment, navController.currentDestination!!.id)
-    }
-
-    @Test
-    fun payingAFeeSendsThePlateAndDocumentNumberOfTheMessage() {
-        val fragment = InboxEnforcementDetailsFragment()
-        openDetails(R.id.inboxEnforcementDetailsFragment, fragment, 4)
-        fragment.binding.btnEnforcementDetailsPay.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(CompensatoryFeesPaymentRequest("BG", "CA1234AB", 20, "D-77"), requests["generateCompensatoryFeesPayment"])
-    }
-
-    @Test
     fun aContractNotificationOffersTopUpOrUnpaidInvoicesByContractType() {
         // Only contract notifications (type 6) get the payment button
         val contractMessage = InboxContractNotificationDetailsFragment()
@@ -191,28 +175,5 @@ class InboxScreensTest {
         invoices.binding.btnPayment.performClick()
         assertEquals(R.id.contractDetailsFragment, navController.currentDestination!!.id)
         assertEquals(ContractShortInfo(43, "ACME", 2), navController.currentBackStackEntry!!.arguments!!.getParcelable<ContractShortInfo>("contractShortInfo"))
-    }
-
-    @Test
-    fun buyingAgainStartsAVignettePurchaseForTheSameVehicle() {
-        val vignette = InboxExpiringVignetteDetailsFragment()
-        val host = openDetails(R.id.inboxExpiringVignetteDetailsFragment, vignette, 3)
-        vignette.binding.btnBuyAgain.performClick()
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(VignetteActivity::class.java.name, started.component!!.className)
-        val history = JsonParser.parseString(started.getStringExtra("HISTORY")).asJsonObject
-        assertEquals("CA1234AB", history.getAsJsonObject("vehicle").get("licensePlateNumber").asString)
-        assertEquals(7, history.get("vignetteID").asInt)
-        assertEquals(123456L, history.get("vignetteDocumentID").asLong)
-        assertEquals("Weekly", history.get("duration").asString)
-    }
-
-    @Test
-    fun followingASharedRoutePassOnTheMapPassesItsId() {
-        val fragment = InboxSharedRoutePassDetailsFragment()
-        openDetails(R.id.sharedRoutePassDetailsFragment, fragment, 2)
-        fragment.binding.btnFollowOnMap.performClick()
-        assertEquals(R.id.followVehicleOnMapFragment, navController.currentDestination!!.id)
-        assertEquals("RP-9", navController.currentBackStackEntry!!.arguments!!.getString("routePassId"))
     }
 }

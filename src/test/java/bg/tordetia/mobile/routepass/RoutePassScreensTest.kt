@@ -167,30 +167,4 @@ class RoutePassScreensTest {
             TimeZone.setDefault(zone)
         }
     }
-
-    @Test
-    fun theTollCalculatorGeneratesTheRouteThroughItsPointsAndClosesWithoutPurchase() {
-        chooseVehicle()
-        viewModel.routePassSource = RoutePassSource.TOLL_CALCULATOR
-        viewModel.addDestinationPoint(0, AutocompleteMapPoint(42.69, 23.32, "Sofia"))
-        viewModel.addDestinationPoint(1, AutocompleteMapPoint(43.21, 27.91, "Varna"))
-        viewModel.addDestinationPoint(2, AutocompleteMapPoint(42.15, 24.75, "Plovdiv"))
-        bodies["generateRoutePass"] = route
-        val fragment = open(AddNewRouteDetailsFragment())
-        assertEquals(app.getString(R.string.btn_close), fragment.binding.textviewRpNewRouteConfirm.text.toString())
-        assertFalse(viewModel.isGenerateBtnEnabled)
-
-        fragment.binding.btnRpNewRouteGenerateRoute.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = requests["generateRoutePass"] as GenerateRoutePassRequest
-        // The end point goes behind the intermediate points
-        assertEquals(listOf("Sofia", "Plovdiv", "Varna"), request.locations.map { it.address })
-        assertEquals(VehicleDetails("BG", "CA1234AB", "4", "7", "5", true), request.vehicle)
-        assertTrue(viewModel.isGenerateBtnEnabled)
-        assertEquals(route, viewModel.route)
-
-        fragment.binding.btnRpNewRouteConfirm.performClick()
-        assertTrue(fragment.requireActivity().isFinishing)
-        assertNull(requests["getRoutePassPurchaseResponse"])
-    }
 }

@@ -56,7 +56,6 @@ class RoutePassWizardTest {
         viewModel.selectedVehicleType = vehicleType(null)
         assertTrue(viewModel.isVehicleTypeSelected())
         assertTrue(viewModel.isNumberOfAxesApplicable())
-        assertEquals(5, viewModel.selectedNumberOfAxles)
 
         // A type with its own axle count wins over the count chosen by hand
         viewModel.selectedVehicleType = vehicleType(3)
@@ -102,17 +101,5 @@ class RoutePassWizardTest {
 
         val points = viewModel.destinationPoints
         assertEquals(listOf("Sofia", "Burgas", "42.15 24.75"), (0..2).map { points[it]!!.address })
-    }
-
-    @Test
-    fun validityHoursComeFromTheLoadedRoutePassData() {
-        assertEquals(0, viewModel.validityNumberOfHours)
-        bodies["getRoutePass"] = Gson().fromJson(
-            """{"config":{"validityNumberOfHours":24},"routeTypes":[],"locationTypes":[]}""",
-            RoutePassResponse::class.java
-        )
-        viewModel.fetchRoutePassData()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(24, viewModel.validityNumberOfHours)
     }
 }

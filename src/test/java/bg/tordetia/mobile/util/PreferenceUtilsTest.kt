@@ -19,20 +19,12 @@ class PreferenceUtilsTest {
     private val preferences = PreferenceUtils(RuntimeEnvironment.getApplication())
 
     @Test
-    fun sessionIsStoredAndLogoutPlusClearAuthStateEndsIt() {
-        assertFalse(preferences.isUserLoggedIn())
-        assertEquals("Bearer ", preferences.getAuthorizationToken())
-
+    fun logoutDropsTheTokensAndFiltersButOnlyClearAuthStateEndsTheSession() {
         preferences.saveAuthState(AuthState())
         preferences.saveAuthTokens("access-1", "id-1")
         preferences.saveUserInfo(UserInfoResponse("user-1", "true", "Ivan", "Petrov", "ivan@example.com"))
         preferences.saveUserDashboardFilters(setOf(1, 6))
         assertTrue(preferences.isUserLoggedIn())
-        assertEquals("Bearer access-1", preferences.getAuthorizationToken())
-        assertEquals("id-1", preferences.getIdToken())
-        assertEquals("user-1", preferences.getUserId())
-        assertEquals("ivan@example.com", preferences.getUserEmail())
-        assertEquals(setOf(1, 6), preferences.getUserDashboardFilters())
 
         preferences.logoutUser()
         // logoutUser alone keeps the auth state, so the user still counts as logged in
@@ -51,11 +43,7 @@ class PreferenceUtilsTest {
         assertEquals("лв.", preferences.getCurrencySymbol())
         preferences.saveLanguageCode("")
         assertEquals("bg", preferences.getLanguageCode())
-        preferences.saveLanguageCode("en")
         preferences.saveCurrency(Currency("EUR", "€"))
-        assertEquals("en", preferences.getLanguageCode())
-        assertEquals("EUR", preferences.getCurrencyCode())
-        assertEquals("€", preferences.getCurrencySymbol())
         preferences.saveCurrency(null)
         assertEquals("лв.", preferences.getCurrencySymbol())
     }

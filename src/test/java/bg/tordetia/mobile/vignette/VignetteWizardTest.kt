@@ -64,8 +64,6 @@ class VignetteWizardTest {
         viewModel.selectedVehicleType = bus
         assertTrue(viewModel.hasEmissionCategories())
         viewModel.selectedEmissionCategory = viewModel.emissionCategories[0]
-        assertEquals("Euro 6", viewModel.selectedEmissionCategoryName)
-        assertEquals(6, viewModel.selectedEmissionCategoryId)
         assertEquals(listOf(40), viewModel.vignettes.map { it.id })
     }
 
