@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * My vehicles from the dashboard's profile menu: the light and heavy lists from the server, the
@@ -58,7 +59,7 @@ class MyVehiclesJobsTest {
     /** Profile menu → "My vehicles", once the lists have arrived. */
     private fun openMyVehicles(dashboard: ActivityController<DashboardActivity>): MyVehiclesFragment {
         dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        AppHost.tap(menuItem(1))
         return myVehicles(dashboard)
     }
 
@@ -74,6 +75,12 @@ class MyVehiclesJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Entry [position] of the menu dialog shown, once it has laid itself out. */
+    private fun menuItem(position: Int): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return (ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(position)
+    }
+
     private fun current(activity: FragmentActivity, host: Int): Fragment? =
         activity.supportFragmentManager.findFragmentById(host)?.childFragmentManager?.primaryNavigationFragment
 
@@ -82,10 +89,9 @@ class MyVehiclesJobsTest {
         return current(activity, host) as F
     }
 
-    /** The rows a list shows, laid out as on screen. */
+    /** The rows a list shows, once the screen has laid itself out. */
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 5000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
@@ -103,27 +109,27 @@ class MyVehiclesJobsTest {
     }
 
     private fun tapRow(list: RecyclerView, text: String) {
-        rows(list).first { text in texts(it) }.performClick()
+        AppHost.tap(rows(list).first { text in texts(it) })
         idle()
     }
 
     /** A row's menu (0 edit, 1 delete). */
     private fun rowMenu(list: RecyclerView, plate: String, option: Int) {
-        rows(list).first { plate in texts(it) }.findViewById<View>(R.id.imageview_menu_option)!!.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, option, option.toLong())
+        AppHost.tap(rows(list).first { plate in texts(it) }.findViewById<View>(R.id.imageview_menu_option)!!)
+        AppHost.tap(menuItem(option))
         idle()
     }
 
     private fun answer(button: Int): String {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        dialog.getButton(button).performClick()
+        AppHost.tap(dialog.getButton(button))
         idle()
         return message
     }
 
     private fun pickCountry(field: View, name: String) {
-        field.performClick()
+        AppHost.tap(field)
         val dialog = ShadowDialog.getLatestDialog()
         tapRow(dialog.findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!, name)
     }
@@ -151,7 +157,7 @@ class MyVehiclesJobsTest {
         val details = step<LightVehicleDetailsFragment>(wizard.get(), R.id.nav_fragment_light_vehicle)
         country?.let { pickCountry(details.binding.editTextLightVehicleDetailsChooseCountry, it) }
         details.binding.editTextLightVehicleDetailsEnterRegistrationNum.setText(plate)
-        details.binding.btnLightVehicleDetailsConfirm.performClick()
+        AppHost.tap(details.binding.btnLightVehicleDetailsConfirm)
         idle()
     }
 
@@ -161,7 +167,7 @@ class MyVehiclesJobsTest {
         AppHost.runUntil { types.adapter!!.itemCount > 0 }
         tapRow(types, type)
         val summary = step<LightVehicleSummaryFragment>(wizard.get(), R.id.nav_fragment_light_vehicle)
-        summary.binding.btnLightVehicleSummaryAdd.performClick()
+        AppHost.tap(summary.binding.btnLightVehicleSummaryAdd)
         AppHost.runUntil { wizard.get().isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
         return summary
     }
@@ -242,12 +248,12 @@ class MyVehiclesJobsTest {
         var screen = openMyVehicles(dashboard)
 
         // In Bulgarian the first country is chosen already
-        var wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { screen.binding.textviewAddLightVehicle.performClick() }
+        var wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { AppHost.tap(screen.binding.textviewAddLightVehicle) }
         lightDetails(wizard, null, "pb2222bb")
         lightTypeAndAdd(wizard, "Ремарке / каравана")
         screen = backToList(dashboard, wizard)
 
-        wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { screen.binding.textviewAddLightVehicle.performClick() }
+        wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { AppHost.tap(screen.binding.textviewAddLightVehicle) }
         lightDetails(wizard, "Румъния", "B-77-XYZ")
         val summary = lightTypeAndAdd(wizard, "Мотоциклет")
         assertEquals(listOf("Румъния", "B-77-XYZ", "Категория 1 Мотоциклет"), listOf(summary.binding.textViewLightVehicleSummaryCountry,
@@ -260,7 +266,7 @@ class MyVehiclesJobsTest {
         val details = step<LightVehicleDetailsFragment>(wizard.get(), R.id.nav_fragment_light_vehicle).binding
         assertEquals(listOf("Румъния", "B77XYZ"), listOf(details.editTextLightVehicleDetailsChooseCountry,
             details.editTextLightVehicleDetailsEnterRegistrationNum).map { it.text.toString() })
-        details.btnLightVehicleDetailsConfirm.performClick()
+        AppHost.tap(details.btnLightVehicleDetailsConfirm)
         lightTypeAndAdd(wizard, "Товарен / автобус до 12 т")
         screen = backToList(dashboard, wizard)
         assertEquals(listOf("B77XYZ Товарен / автобус до 12 т", "CA1234AB Лек автомобил", "PB2222BB Ремарке / каравана"), shown(screen.binding.recyclerviewLightVehicles))
@@ -273,7 +279,7 @@ class MyVehiclesJobsTest {
         assertEquals(listOf("(empty) " + screen.getString(R.string.existing_vehicle_no_data)), plates(screen.binding.recyclerviewHeavyVehicles))
 
         // A type that leaves the axles open goes through the axle step
-        var wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { screen.binding.textviewAddHeavyVehicle.performClick() }
+        var wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { AppHost.tap(screen.binding.textviewAddHeavyVehicle) }
         heavyDetails(wizard, null, "pb3333cc")
         heavyTypeEmissionAxles(wizard, "M3 автобус", "EURO V", "4")
         var summary = heavySummary(wizard)
@@ -282,7 +288,7 @@ class MyVehiclesJobsTest {
         screen = backToList(dashboard, wizard)
 
         // A type with its own axle count skips that step
-        wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { screen.binding.textviewAddHeavyVehicle.performClick() }
+        wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { AppHost.tap(screen.binding.textviewAddHeavyVehicle) }
         heavyDetails(wizard, "Гърция", "ABC1234")
         heavyTypeEmissionAxles(wizard, "N3, 3 оси", "EURO VI", null)
         summary = heavySummary(wizard)
@@ -319,7 +325,7 @@ class MyVehiclesJobsTest {
     fun aLightVehicleNeedsAPlateOfItsCountrysFormAndOneTheServerTakes() {
         val dashboard = AppHost.signIn()
         val screen = openMyVehicles(dashboard)
-        val wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { screen.binding.textviewAddLightVehicle.performClick() }
+        val wizard = openWizard(dashboard, VignetteLightVehicleActivity::class.java) { AppHost.tap(screen.binding.textviewAddLightVehicle) }
         val invalid = screen.getString(R.string.details_license_number_alert_title)
         for (plate in listOf("", "CA-1234AB", "CA1234AB12X")) {
             lightDetails(wizard, null, plate)
@@ -339,7 +345,7 @@ class MyVehiclesJobsTest {
     fun aHeavyVehicleNeedsAValidPlateAndAtLeastTwoAxles() {
         val dashboard = AppHost.signIn()
         val screen = openMyVehicles(dashboard)
-        val wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { screen.binding.textviewAddHeavyVehicle.performClick() }
+        val wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { AppHost.tap(screen.binding.textviewAddHeavyVehicle) }
         val host = R.id.nav_fragment_routepass_heavy_duty
         for (plate in listOf("", "CA 5678")) {
             heavyDetails(wizard, null, plate)

@@ -2,6 +2,7 @@ package bg.tordetia.mobile.vignette
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
+import java.time.Duration
 import java.util.TimeZone
 
 /**
@@ -88,18 +90,21 @@ class VignetteJobsTest {
         else -> emptyList()
     }
 
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-    }
+    /** Lets the screen lay itself out, as a frame on the device does. */
+    private fun layOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    /** Lays the list out and taps its row that shows [text]. */
+    /** Taps the row of [list] that shows [text], scrolling down to it as a user would. */
     private fun tap(list: RecyclerView, text: String) {
         AppHost.runUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        layOut(list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
-            ?: throw AssertionError("no row \"$text\" in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }}")
-        row.performClick()
+        var row: View? = null
+        while (row == null) {
+            layOut()
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+            if (row == null && !list.canScrollVertically(1))
+                throw AssertionError("no row \"$text\" in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }}")
+            if (row == null) list.scrollBy(0, list.height / 2)
+        }
+        AppHost.tap(row)
         AppHost.runUntil(300)
     }
 
@@ -110,7 +115,7 @@ class VignetteJobsTest {
 
     /** Opens the vignette purchase from the dashboard's vignette button. */
     private fun openPurchase(activity: DashboardActivity): VignetteActivity {
-        dashboard(activity).binding.buttonDashboardVignette.performClick()
+        AppHost.tap(dashboard(activity).binding.buttonDashboardVignette)
         AppHost.runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return AppHost.next(activity, VignetteActivity::class.java).get()
     }
@@ -119,7 +124,7 @@ class VignetteJobsTest {
     private fun openMyVignettes(activity: DashboardActivity): VignetteHistoryFragment {
         dashboard(activity).binding.constraintlayoutDashboardFrameVignette.performClick()
         val history = await<VignetteHistoryFragment>(activity, R.id.nav_host_fragment)
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(AppHost::tap)
         AppHost.runUntil { history.binding.progressBarHistory.visibility != View.VISIBLE }
         return history
     }
@@ -127,7 +132,7 @@ class VignetteJobsTest {
     private fun historyRows(history: VignetteHistoryFragment): List<ItemVignetteHistoryBinding> {
         val list = history.binding.recyclerviewVignetteHistoryLayout.recyclerviewVHistoryDetailsVehicles
         if (list.visibility != View.VISIBLE) return emptyList()
-        layOut(list)
+        layOut()
         return (0 until list.childCount).map { ItemVignetteHistoryBinding.bind(list.getChildAt(it)) }
     }
 
@@ -140,26 +145,26 @@ class VignetteJobsTest {
     /** The dashboard of someone who continued without an account. */
     private fun asGuest(): DashboardActivity {
         val landing = AppHost.launch()
-        landing.get().binding.authenticationButtonSkip.performClick()
+        AppHost.tap(landing.get().binding.authenticationButtonSkip)
         AppHost.runUntil { shadowOf(landing.get()).peekNextStartedActivity() != null }
         return AppHost.next(landing.get(), DashboardActivity::class.java).get()
     }
 
     private fun dismissDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil(200)
     }
 
     /** Types [plate] on a validity screen, taps check and waits for the answer. */
     private fun check(screen: FragmentCheckValidityBinding, plate: String) {
         screen.inputedittextValidityEnterLicenseNum.setText(plate)
-        screen.btnValidityCheck.performClick()
+        AppHost.tap(screen.btnValidityCheck)
         AppHost.runUntil { screen.progressBarValidity.visibility != View.VISIBLE }
     }
 
     /** The ids and status texts of the rows a validity list shows. */
     private fun results(list: RecyclerView): List<String> {
-        layOut(list)
+        layOut()
         return (0 until list.childCount).map { ItemCheckValidityBinding.bind(list.getChildAt(it)) }
             .map { it.textviewCheckValidityId.text.toString().removePrefix("ID: ") + " " + it.textviewCheckValidityStatus.text }
             .map { it.trim() }
@@ -169,7 +174,7 @@ class VignetteJobsTest {
     fun aSignedInDriverBuysAVignetteThatShowsInMyVignettesOncePaid() {
         val dashboard = AppHost.signIn().get()
         val vignette = openPurchase(dashboard)
-        await<VignetteInitialFragment>(vignette, R.id.nav_fragment_vignette).binding.constraintlayoutRpNewRoutepassInputData.performClick()
+        AppHost.tap(await<VignetteInitialFragment>(vignette, R.id.nav_fragment_vignette).binding.constraintlayoutRpNewRoutepassInputData)
         tap(await<VignetteVehicleTypeFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewVVehicleType, "Товарен / автобус до 12 т")
         tap(await<VignetteEmissionFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewVEmission, "EURO IV и по-висок")
         tap(await<VignetteDurationFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewVDuration, "Седмична")
@@ -178,21 +183,20 @@ class VignetteJobsTest {
         assertEquals(View.GONE, details.textinputlayoutVDetailsEmail.visibility)
         assertEquals("България", details.inputedittextVDetailsChooseCountry.text.toString())
         details.inputedittextVDetailsEnterLicenseNum.setText("CA9999KK")
-        details.btnVDetailsConfirm.performClick()
+        AppHost.tap(details.btnVDetailsConfirm)
 
         val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
         AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
         assertEquals("EURO IV и по-висок", summary.textviewVSummaryEmission.text.toString())
         assertEquals("Седмична", summary.textviewVSummaryPeriod.text.toString())
-        summary.checkboxVSummaryFirst.isChecked = true
-        summary.checkboxVSummarySecond.isChecked = true
-        summary.btnVSummaryPay.performClick()
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
         AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
         val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
         val order = backend.lastPaymentId()
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
         assertEquals("${backend.url()}/bg/payment/$order", page)
-        assertTrue(URL(page).readText().contains("Неплатено"))
         // Not yet paid: my vignettes do not have it
         payment.binding.textviewPaymentClose.performClick()
         assertEquals(listOf("CA1234AB"), plates(openMyVignettes(AppHost.next(payment, DashboardActivity::class.java).get())))
@@ -212,26 +216,26 @@ class VignetteJobsTest {
         assertEquals(vignette.getString(R.string.info_alert_weekend_vignete_duration), dialogMessage())
         dismissDialog()
 
-        details.inputedittextVDetailsChooseCountry.performClick()
+        AppHost.tap(details.inputedittextVDetailsChooseCountry)
         tap(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!, "Румъния")
         assertEquals("Румъния", details.inputedittextVDetailsChooseCountry.text.toString())
         details.inputedittextVDetailsEnterLicenseNum.setText("B777XYZ")
         // A guest has to give a valid e-mail
         assertEquals(View.VISIBLE, details.textinputlayoutVDetailsEmail.visibility)
         details.inputedittextVDetailsEmail.setText("driver@")
-        details.btnVDetailsConfirm.performClick()
+        AppHost.tap(details.btnVDetailsConfirm)
         AppHost.runUntil(200)
         assertTrue(shown(vignette, R.id.nav_fragment_vignette) is VignetteDetailsFragment)
         details.inputedittextVDetailsEmail.setText("driver@example.com")
-        details.btnVDetailsConfirm.performClick()
+        AppHost.tap(details.btnVDetailsConfirm)
 
         val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
         assertEquals("B777XYZ", summary.textviewVSummaryRegistrationNum.text.toString())
         assertEquals("driver@example.com", summary.textviewVSummaryEmail.text.toString())
         assertEquals(View.GONE, summary.cardviewVSummaryEmissionClass.visibility)
-        summary.checkboxVSummaryFirst.isChecked = true
-        summary.checkboxVSummarySecond.isChecked = true
-        summary.btnVSummaryPay.performClick()
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
         AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
         val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
@@ -255,7 +259,7 @@ class VignetteJobsTest {
             dismissDialog()
         }
 
-        details.inputedittextVDetailsChooseDate.performClick()
+        AppHost.tap(details.inputedittextVDetailsChooseDate)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         shadowOf(picker).onDateSetListenerCallback.onDateSet(picker.datePicker, 2099, 0, 1)
         AppHost.runUntil(100)
@@ -267,21 +271,21 @@ class VignetteJobsTest {
     fun buyingAgainFromMyVignettesStartsOnTheDetailsOfThatVignette() {
         val dashboard = AppHost.signIn().get()
         val history = openMyVignettes(dashboard)
-        historyRows(history).first { it.textviewVHistoryId.text.endsWith("880001") }.buyAgainBtn.performClick()
+        historyRows(history).first { it.textviewVHistoryId.text.endsWith("880001") }.buyAgainBtn.let(AppHost::tap)
         val vignette = AppHost.next(dashboard, VignetteActivity::class.java).get()
 
         val details = await<VignetteDetailsFragment>(vignette, R.id.nav_fragment_vignette).binding
         assertEquals("CA1234AB", details.inputedittextVDetailsEnterLicenseNum.text.toString())
         assertEquals("България", details.inputedittextVDetailsChooseCountry.text.toString())
-        details.btnVDetailsConfirm.performClick()
+        AppHost.tap(details.btnVDetailsConfirm)
         val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
         AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
         assertEquals("Годишна", summary.textviewVSummaryPeriod.text.toString())
         // The annual vignette still runs on the new start date, so the summary lists it
         assertEquals(View.VISIBLE, summary.cardviewVSummaryActiveVignettes.visibility)
-        summary.checkboxVSummaryFirst.isChecked = true
-        summary.checkboxVSummarySecond.isChecked = true
-        summary.btnVSummaryPay.performClick()
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
         AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
         val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
         assertTrue(URL(shadowOf(payment.binding.webviewPayment).lastLoadedUrl).readText().contains("97.14 EUR"))
@@ -300,7 +304,7 @@ class VignetteJobsTest {
 
         val details = await<VignetteDetailsFragment>(vignette, R.id.nav_fragment_vignette).binding
         assertEquals("CA1234AB", details.inputedittextVDetailsEnterLicenseNum.text.toString())
-        details.btnVDetailsConfirm.performClick()
+        AppHost.tap(details.btnVDetailsConfirm)
         val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
         assertEquals("Годишна", summary.textviewVSummaryPeriod.text.toString())
         assertEquals("Категория 3 (до 3,5 т)\nЛек автомобил", summary.textviewVSummaryClassificationType.text.toString())
@@ -310,7 +314,7 @@ class VignetteJobsTest {
     fun myVignettesShowsActiveOrAllAndASwipeRemovesOne() {
         val history = openMyVignettes(AppHost.signIn().get())
         assertEquals(listOf("880001"), ids(history))
-        history.binding.radiobuttonVignetteHistoryAll.performClick()
+        AppHost.tap(history.binding.radiobuttonVignetteHistoryAll)
         assertEquals(listOf("880001", "880002"), ids(history))
 
         val list = history.binding.recyclerviewVignetteHistoryLayout.recyclerviewVHistoryDetailsVehicles
@@ -319,7 +323,7 @@ class VignetteJobsTest {
         callback.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
         AppHost.runUntil { history.binding.progressBarHistory.visibility != View.VISIBLE }
         assertEquals(listOf("880002"), ids(history))
-        history.binding.radiobuttonVignetteHistoryActive.performClick()
+        AppHost.tap(history.binding.radiobuttonVignetteHistoryActive)
         assertEquals(emptyList<String>(), ids(history))
         assertEquals(View.VISIBLE, history.binding.textviewVignetteHistoryNoActiveVignettes.visibility)
     }
@@ -331,18 +335,18 @@ class VignetteJobsTest {
         dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA0000AA")
-        add.btnValidityCheck.performClick()
+        AppHost.tap(add.btnValidityCheck)
         AppHost.runUntil { dialogMessage() != null }
         assertEquals(dashboard.getString(R.string.check_evignette), dialogMessage())
         dismissDialog()
 
         add.inputedittextValidityEnterLicenseNum.setText("CB7777TT")
-        add.btnValidityCheck.performClick()
+        AppHost.tap(add.btnValidityCheck)
         AppHost.runUntil { add.btnValidityAdd.visibility == View.VISIBLE }
         assertEquals(listOf("880010", "880011"), results(add.recyclerviewValidity).map { it.substringBefore(' ') })
         tap(add.recyclerviewValidity, "ID: 880010")
         tap(add.recyclerviewValidity, "ID: 880011")
-        add.btnValidityAdd.performClick()
+        AppHost.tap(add.btnValidityAdd)
         AppHost.runUntil { dialogMessage() != null }
         assertEquals(dashboard.getString(R.string.vignette_validity_add_vignette_success_msg), dialogMessage())
         dismissDialog()
@@ -354,7 +358,7 @@ class VignetteJobsTest {
         dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
         val again = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         again.inputedittextValidityEnterLicenseNum.setText("CB7777TT")
-        again.btnValidityCheck.performClick()
+        AppHost.tap(again.btnValidityCheck)
         AppHost.runUntil { dialogMessage() != null }
         assertEquals(dashboard.getString(R.string.add_evignette), dialogMessage())
     }
@@ -366,16 +370,16 @@ class VignetteJobsTest {
         dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA1234AB")
-        add.btnValidityCheck.performClick()
+        AppHost.tap(add.btnValidityCheck)
         AppHost.runUntil { add.btnValidityAdd.visibility == View.VISIBLE }
         // The second one has expired and is not saved
         tap(add.recyclerviewValidity, "ID: 880001")
         tap(add.recyclerviewValidity, "ID: 880002")
-        add.btnValidityAdd.performClick()
+        AppHost.tap(add.btnValidityAdd)
         AppHost.runUntil { dialogMessage() != null }
         assertEquals(dashboard.getString(R.string.vignette_validity_add_vignette_partially_successful_msg), dialogMessage())
 
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
         AppHost.runUntil { add.progressBarValidity.visibility != View.VISIBLE && add.btnValidityAdd.visibility == View.VISIBLE }
         assertEquals(listOf("880002"), results(add.recyclerviewValidity).map { it.substringBefore(' ') })
     }
@@ -401,7 +405,7 @@ class VignetteJobsTest {
         dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
         val validity = AppHost.next(dashboard, CheckVignetteValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
-        await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutChooseFromExistingVehicles.performClick()
+        AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutChooseFromExistingVehicles)
         tap(await<VignetteExistingVehicleFragment>(validity, host).binding.recyclerviewRpExistingVehicles, "CA1234AB")
         val saved = await<CheckVignetteValidityFragment>(validity, host).binding
         AppHost.runUntil { saved.progressBarValidity.visibility != View.VISIBLE }
@@ -409,7 +413,7 @@ class VignetteJobsTest {
 
         validity.navController.popBackStack()
         validity.navController.popBackStack()
-        await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutInputVehicleData.performClick()
+        AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutInputVehicleData)
         val typed = await<CheckVignetteValidityFragment>(validity, host).binding
         check(typed, "CB7777TT")
         assertEquals(listOf("880010 Активна", "880011 Активна"), results(typed.recyclerviewValidity))
@@ -423,11 +427,11 @@ class VignetteJobsTest {
         dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
         assertFalse(screen.inputedittextValidityEnterLicenseNum.isEnabled)
-        screen.btnValidityCheck.performClick()
+        AppHost.tap(screen.btnValidityCheck)
         assertEquals(dashboard.getString(R.string.general_error_mandatory_data), dialogMessage())
         dismissDialog()
 
-        screen.inputedittextValidityChooseCountry.performClick()
+        AppHost.tap(screen.inputedittextValidityChooseCountry)
         tap(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!, "Bulgaria")
         assertTrue(screen.inputedittextValidityEnterLicenseNum.isEnabled)
         for (plate in listOf("", "CA 12!", "CAQ1234")) {

@@ -109,6 +109,9 @@ class VignetteSummaryFragmentTest {
 
     @Test
     fun onlyVignettesValidOnTheStartDateAreListedAsActive() {
+        bodies["checkVignette"] = listOf(vignette("D", "01.02.2099", "12.03.2099"))
+        assertEquals(View.GONE, openSummary().binding.cardviewVSummaryActiveVignettes.visibility)
+
         bodies["checkVignette"] = listOf(
             vignette("A", "01.03.2099", "13.03.2099"),
             vignette("B", "13.03.2099", "20.03.2099"),
@@ -121,13 +124,6 @@ class VignetteSummaryFragmentTest {
         assertEquals(View.VISIBLE, fragment.binding.cardviewVSummaryActiveVignettes.visibility)
         val adapter = fragment.binding.recyclerviewVSummaryActiveVignettes.adapter!!
         assertEquals(2, adapter.itemCount)
-    }
-
-    @Test
-    fun noActiveVignetteHidesTheCard() {
-        bodies["checkVignette"] = listOf(vignette("D", "01.02.2099", "12.03.2099"))
-        val fragment = openSummary()
-        assertEquals(View.GONE, fragment.binding.cardviewVSummaryActiveVignettes.visibility)
     }
 
     @Test
