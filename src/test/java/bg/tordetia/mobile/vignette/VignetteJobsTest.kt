@@ -253,7 +253,8 @@ class VignetteJobsTest {
 
         for (plate in listOf("CA-12!", "CAQ1234")) {
             details.inputedittextVDetailsEnterLicenseNum.setText(plate)
-            details.inputedittextVDetailsEnterLicenseNum.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            // The keyboard's action key: the field's own
+            details.inputedittextVDetailsEnterLicenseNum.run { onEditorAction(imeOptions and EditorInfo.IME_MASK_ACTION) }
             AppHost.runUntil(100)
             assertEquals(vignette.getString(R.string.details_license_number_alert_title), dialogMessage())
             dismissDialog()
