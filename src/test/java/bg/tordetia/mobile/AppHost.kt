@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
 import androidx.startup.InitializationProvider
 import backend.BackendStub
 import bg.tordetia.mobile.authentication.AuthenticationActivity
@@ -186,8 +187,9 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    /** Whether a user sees what [view] is for: a word, an image, or a labelled child. */
+    /** Whether a user sees what [view] is for: a word, an image (a switch's thumb), or a labelled child. */
     private fun labelled(view: View): Boolean = when (view) {
+        is SwitchCompat -> view.text.isNotEmpty() || view.thumbDrawable != null
         is TextView -> view.text.isNotEmpty() || view.compoundDrawables.any { it != null }
         is ImageView -> view.drawable != null || view.background != null
         is ViewGroup -> (0 until view.childCount).any { view.getChildAt(it).let { c -> c.isShown && c.width > 0 && labelled(c) } }

@@ -171,11 +171,11 @@ class SettingsFragment:
         if (languageCode.contentEquals("bg")) {
             toolbarCallback.changeTitle(getString(R.string.settings_bg))
             binding.labelNotifications.text = getString(R.string.settings_label_notifications_bg)
-            binding.customSwitchVignetteValidity.text = getString(R.string.settings_switch_vignette_validity_bg)
-            binding.customSwitchSharedRoutepass.text = getString(R.string.settings_switch_shared_routepass_bg)
-            binding.customSwitchEnforcement.text = getString(R.string.settings_switch_enforcement_bg)
-            binding.customSwitchContractStatus.text = getString(R.string.settings_switch_contract_status_bg)
-            binding.customSwitchInformational.text = getString(R.string.settings_switch_informational_bg)
+            binding.labelVignetteValidity.text = getString(R.string.settings_switch_vignette_validity_bg)
+            binding.labelSharedRoutepass.text = getString(R.string.settings_switch_shared_routepass_bg)
+            binding.labelEnforcement.text = getString(R.string.settings_switch_enforcement_bg)
+            binding.labelContractStatus.text = getString(R.string.settings_switch_contract_status_bg)
+            binding.labelInformational.text = getString(R.string.settings_switch_informational_bg)
             binding.labelLanguage.text = getString(R.string.settings_label_language_bg)
             // The selected language is shown in authenticationTextColor and the other one in grey.
             binding.settingsLanguageBg.setTextColor(
@@ -193,11 +193,11 @@ class SettingsFragment:
         } else {
             toolbarCallback.changeTitle(getString(R.string.settings))
             binding.labelNotifications.text = getString(R.string.settings_label_notifications)
-            binding.customSwitchVignetteValidity.text = getString(R.string.settings_switch_vignette_validity)
-            binding.customSwitchSharedRoutepass.text = getString(R.string.settings_switch_shared_routepass)
-            binding.customSwitchEnforcement.text = getString(R.string.settings_switch_enforcement)
-            binding.customSwitchContractStatus.text = getString(R.string.settings_switch_contract_status)
-            binding.customSwitchInformational.text = getString(R.string.settings_switch_informational)
+            binding.labelVignetteValidity.text = getString(R.string.settings_switch_vignette_validity)
+            binding.labelSharedRoutepass.text = getString(R.string.settings_switch_shared_routepass)
+            binding.labelEnforcement.text = getString(R.string.settings_switch_enforcement)
+            binding.labelContractStatus.text = getString(R.string.settings_switch_contract_status)
+            binding.labelInformational.text = getString(R.string.settings_switch_informational)
             binding.labelLanguage.text = getString(R.string.settings_label_language)
             binding.settingsLanguageBg.setTextColor(
                 ContextCompat.getColor(
