@@ -92,7 +92,7 @@ object AppHost {
      * redirect that the sign-in page answered with.
      */
     fun logIn(landing: ActivityController<AuthenticationActivity>, user: String, password: String): Uri {
-        landing.get().binding.authenticationButtonLogin.performClick()
+        tap(landing.get().binding.authenticationButtonLogin)
         runUntil(1000)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val manage = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, app.nextStartedActivity).setup()
@@ -121,7 +121,7 @@ object AppHost {
             }
         }
         runUntil { asked() != null }
-        asked()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        tap(asked()!!.getButton(DialogInterface.BUTTON_NEGATIVE))
         runUntil(1000)
         return next(landing.get(), DashboardActivity::class.java)
     }

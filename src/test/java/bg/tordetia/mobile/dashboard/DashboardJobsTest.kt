@@ -181,7 +181,7 @@ class DashboardJobsTest {
 
     /** The search by country and plate, chosen on the lookup's first screen. */
     private fun typedSearch(enforcement: CheckForEnforcementActivity): DelictsSearchFragment {
-        screen<CEChooseVehicleFragment>(enforcement, feeLookup).binding.constraintlayoutInputVehicleData.performClick()
+        AppHost.tap(screen<CEChooseVehicleFragment>(enforcement, feeLookup).binding.constraintlayoutInputVehicleData)
         return screen(enforcement, feeLookup)
     }
 
@@ -192,7 +192,7 @@ class DashboardJobsTest {
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.search_edit_text)!!.setText(country)
             val list = dialog.findViewById<RecyclerView>(R.id.recyclerview_dialog_countries)!!.laidOut()
-            list.getChildAt(0).performClick()
+            AppHost.tap(list.getChildAt(0))
         }
         search.binding.inputedittextEnterLicenseNum.setText(plate)
         AppHost.tap(search.binding.btnCheck)
@@ -373,12 +373,12 @@ class DashboardJobsTest {
     @Test
     fun feesAreFoundForAVehicleOrACountryAndPlateAndTheOwnerIdShowsTheirEvidenceInFull() {
         val enforcement = feeSearch(AppHost.signIn())
-        screen<CEChooseVehicleFragment>(enforcement.get(), feeLookup).binding.constraintlayoutChooseFromExistingVehicles.performClick()
+        AppHost.tap(screen<CEChooseVehicleFragment>(enforcement.get(), feeLookup).binding.constraintlayoutChooseFromExistingVehicles)
         val vehicles = screen<ExistingVehiclesFragment>(enforcement.get(), feeLookup).binding.recyclerviewVehicles
         AppHost.runUntil { vehicles.adapter?.itemCount == 3 }
         val rows = vehicles.laidOut()
         (0 until rows.childCount).map { ItemLightVehicleBinding.bind(rows.getChildAt(it)) }
-            .first { it.textviewVExistingVehicleRegistrationNum.text.toString() == "CA5678KX" }.root.performClick()
+            .first { it.textviewVExistingVehicleRegistrationNum.text.toString() == "CA5678KX" }.root.let { AppHost.tap(it) }
 
         // The vehicle's fees are searched at once
         val search = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
