@@ -300,7 +300,7 @@ class VignetteJobsTest {
         tap(await<InboxFragment>(inbox, R.id.nav_fragment_inbox).binding.recyclerviewInbox, "Изтичаща винетка")
         val message = await<InboxExpiringVignetteDetailsFragment>(inbox, R.id.nav_fragment_inbox).binding
         AppHost.runUntil { message.textviewRegistrationPlateNumber.text.isNotEmpty() }
-        message.btnBuyAgain.performClick()
+        AppHost.tap(message.btnBuyAgain)
         val vignette = AppHost.next(inbox, VignetteActivity::class.java).get()
 
         val details = await<VignetteDetailsFragment>(vignette, R.id.nav_fragment_vignette).binding
