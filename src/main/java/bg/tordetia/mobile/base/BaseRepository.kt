@@ -41,8 +41,8 @@ open class BaseRepository @Inject constructor(
     var responseErrorLiveData = MutableLiveData<Int>()
 
     /**
-     * A new instance drops any pending 400 signal, so observers must re-observe the replaced
-     * instance to get later ones.
+     * A new instance drops any earlier 400 signal. Called before observing, so a screen shows only
+     * the errors of its own searches.
      */
     fun resetResponseErrorDelictByOwnerLiveData() {
         responseErrorDelictByOwnerLiveData = MutableLiveData()
@@ -298,13 +298,15 @@ open class BaseRepository @Inject constructor(
         return trackingRoutePassId
     }
 
-    private val removeVignetteLiveData = MutableLiveData<Int>()
-        val removeVignetteData: MutableLiveData<Int> = removeVignetteLiveData
+    private var removeVignetteLiveData = MutableLiveData<Int>()
+        val removeVignetteData: MutableLiveData<Int> get() = removeVignetteLiveData
 
     /**
      * Both outcomes post an HTTP status code, so observers tell success from failure by that code.
+     * Each delete gets a new LiveData, so its result is not shown again for a later screen.
      */
     fun removeVignette(vignetteDetailsRequest: RemoveVignetteRequest) {
+        removeVignetteLiveData = MutableLiveData()
         tordeTiaService.removeVignette(vignetteDetailsRequest).enqueue {
             onResponse = {
                 removeVignetteLiveData.postValue(it.code())

@@ -224,6 +224,17 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
     }
 
     /**
+     * The dashboard is singleTask, so a start while it exists comes here and the screens above it
+     * are closed. It is rebuilt for the new intent, so the intent's extras open their screen and
+     * a sign-in since it was created shows, as in a new dashboard.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        recreate()
+    }
+
+    /**
      * An open filter drawer takes the back press first. On the dashboard root, finishAffinity also
      * finishes every activity below this one in the task, instead of returning to it.
      */

@@ -60,13 +60,13 @@ class DashboardRepository @Inject constructor(
     var checkRoutePassLiveData = MutableLiveData<List<CheckRoutePassResponse>>()
     private var topUpLiveData = MutableLiveData<TopUpResponse>()
     private var topUpPurchaseLiveData = MutableLiveData<PaymentResponse>()
-    private val contractPaymentLiveData = MutableLiveData<PaymentResponse>()
+    private var contractPaymentLiveData = MutableLiveData<PaymentResponse>()
     private var contractDetailsLiveData = MutableLiveData<List<ContractDetailsResponse>>()
     private var contractDetails = arrayListOf<ContractDetailsResponse>()
     private val filterStatusIdsLiveData = MutableLiveData<Set<Int>>()
     private val filterStatusIds = mutableSetOf<Int>()
     private val filterStatusIdsTemp = mutableSetOf<Int>()
-    val vehicleRemovedLiveData = MutableLiveData<Boolean>()
+    var vehicleRemovedLiveData = MutableLiveData<Boolean>()
     var addVignetteLiveData = MutableLiveData<Int>()
 
     /**
@@ -236,9 +236,9 @@ class DashboardRepository @Inject constructor(
         contractId: Long,
         purchaseRequest: ContractPaymentRequest
     ): MutableLiveData<PaymentResponse> {
-        // Unlike the other fetches, this reuses one LiveData: a new observer first receives the
-        // previous payment response, and an error posts nothing here, only to
-        // responseErrorLiveData.
+        // A new LiveData per payment, so its observer gets only this payment's response. An error
+        // posts nothing here, only to responseErrorLiveData.
+        contractPaymentLiveData = MutableLiveData()
         tordeTiaService.generateContractPayment(contractId = contractId, contractRequest = purchaseRequest)
             .enqueue {
                 onResponse = {
@@ -331,6 +331,8 @@ class DashboardRepository @Inject constructor(
             vehicleSystemType = vehicleSystemType
         )
 
+        // A new LiveData per delete, so an earlier delete's result is not taken for this one's.
+        vehicleRemovedLiveData = MutableLiveData()
         tordeTiaService.deleteVehicle(deleteVehiclesRequest).enqueue {
             onResponse = {
                 getIsTokenGrantValid()

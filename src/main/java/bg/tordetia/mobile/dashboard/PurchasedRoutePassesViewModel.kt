@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 class PurchasedRoutePassesViewModel @Inject constructor(
     private val purchasedRoutePassesRepository: PurchasedRoutePassesRepository,
+    private val dashboardRepository: DashboardRepository,
     application: Application
 ) : BaseViewModel(purchasedRoutePassesRepository, application) {
 
@@ -31,10 +32,10 @@ class PurchasedRoutePassesViewModel @Inject constructor(
         // trackingRoutePassId is non-empty.
         if (purchasedRoutePassesRepository.serviceIsRunning.value == true
             && !routePassHistoryData.isNullOrEmpty()
-            && purchasedRoutePassesRepository.trackingRoutePassId != ""
+            && dashboardRepository.trackingRoutePassId != ""
         ) {
             val currentDrivingRoutePass =
-                routePassHistoryData.find { routePass -> routePass.routePassId == purchasedRoutePassesRepository.trackingRoutePassId }
+                routePassHistoryData.find { routePass -> routePass.routePassId == dashboardRepository.trackingRoutePassId }
             // -1 when no pass has the tracked id; the list is then returned in its original order.
             val index = routePassHistoryData.indexOf(currentDrivingRoutePass)
 
@@ -72,10 +73,10 @@ class PurchasedRoutePassesViewModel @Inject constructor(
 
         if (purchasedRoutePassesRepository.serviceIsRunning.value == true
             && !routePassHistoryData.isNullOrEmpty()
-            && purchasedRoutePassesRepository.trackingRoutePassId != ""
+            && dashboardRepository.trackingRoutePassId != ""
         ) {
             val currentDrivingRoutePass =
-                routePassHistoryData.find { routePass -> routePass.routePassId == purchasedRoutePassesRepository.trackingRoutePassId }
+                routePassHistoryData.find { routePass -> routePass.routePassId == dashboardRepository.trackingRoutePassId }
             val index = routePassHistoryData.indexOf(currentDrivingRoutePass)
 
             if (index != -1) {

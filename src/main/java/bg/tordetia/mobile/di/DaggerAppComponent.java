@@ -1473,7 +1473,7 @@ public final class DaggerAppComponent {
       this.purchasedRoutePassesRepositoryProvider = DoubleCheck.provider(PurchasedRoutePassesRepository_Factory.create(provideTordeTiaServiceProvider, providePreferencesProvider));
       // Unscoped view model over a scoped repository: each new PurchasedRoutePassesViewModel
       // shares the single PurchasedRoutePassesRepository.
-      this.purchasedRoutePassesViewModelProvider = PurchasedRoutePassesViewModel_Factory.create(purchasedRoutePassesRepositoryProvider, applicationProvider);
+      this.purchasedRoutePassesViewModelProvider = PurchasedRoutePassesViewModel_Factory.create(purchasedRoutePassesRepositoryProvider, provideDashboardRepositoryProvider, applicationProvider);
       // Neither this repository nor its view model is scoped. Every FollowVehicleOnMapViewModel
       // gets its own FollowVehicleOnMapRepository.
       this.followVehicleOnMapRepositoryProvider = FollowVehicleOnMapRepository_Factory.create(provideTordeTiaServiceProvider, providePreferencesProvider);

@@ -307,7 +307,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
     private fun showErrorNotification() {
         val intent = Intent(this, DashboardActivity::class.java)
             .putExtra("action_notification_invalid_route",
-                purchasedRoutePassesRepository.trackingRoutePassId)
+                dashboardRepository.trackingRoutePassId)
         val requestFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {

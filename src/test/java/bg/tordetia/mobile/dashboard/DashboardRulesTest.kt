@@ -121,7 +121,7 @@ class DashboardRulesTest {
                 """{"routePassID":"$id","dateTimeValidityStart":"","dateTimeValidityEnd":"${end}T00:00:00.000Z","currency":"BGN",
                     "vehicle":{},"path":{},"routeType":{}}"""
             }))
-        val routePassesViewModel = PurchasedRoutePassesViewModel(routePassesRepository, app)
+        val routePassesViewModel = PurchasedRoutePassesViewModel(routePassesRepository, dashboardRepository, app)
         routePassesViewModel.fetchPurchasedRoutePasses(app)
         idle()
         assertEquals(listOf("A", "B", "C"), routePassesViewModel.getAllRoutePasses().value!!.map { it.routePassId })
@@ -130,7 +130,7 @@ class DashboardRulesTest {
         // Not tracking: the active list as it came
         assertEquals(listOf("A", "C"), routePassesViewModel.getActiveRoutePassHistoryData(app)!!.map { it.routePassId })
         routePassesRepository.serviceIsRunning.value = true
-        routePassesRepository.trackingRoutePassId = "C"
+        dashboardRepository.saveTrackingRoutePassId("C")
         val active = routePassesViewModel.getActiveRoutePassHistoryData(app)!!
         assertEquals(listOf("C", "A"), active.map { it.routePassId })
         assertEquals(listOf(true, false), active.map { it.isRunning })

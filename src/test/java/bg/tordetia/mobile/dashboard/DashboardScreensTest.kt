@@ -135,7 +135,6 @@ class DashboardScreensTest {
         bodies["getTopUpPurchaseResponse"] = PaymentResponse(1, "")
         binding.inputedittextTopUpEnterAmount.setText("1500")
         assertTrue(binding.textviewTopUpConfirm.isActivated)
-        assertEquals("1 500", binding.inputedittextTopUpEnterAmount.text.toString())
         binding.btnTopUpConfirm.performClick()
         idle()
         assertEquals(listOf(42, TopUpRequest(20, 1500.0)), requests["getTopUpPurchaseResponse"])

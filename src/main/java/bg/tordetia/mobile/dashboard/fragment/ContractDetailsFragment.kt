@@ -79,18 +79,22 @@ class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBi
                 }
             }
             binding.recyclerviewContractDetails.adapter = adapter
-            // With no contract details the list stays empty, and an alert reports that there are
-            // no unpaid invoices.
-            if (viewModel.contractDetails.isNotEmpty()) {
-                adapter.setData(
-                    viewModel.contractDetails,
-                    viewModel::formatAmountIntoCurrencies
-                )
-            } else {
-                DialogUtils.showErrorMessage(
-                    requireActivity(),
-                    getString(R.string.no_unpaid_invoices_alert_msg)
-                )
+            // The details of this contract are fetched here, whichever screen opened it. With none
+            // the list stays empty, and an alert reports that there are no unpaid invoices.
+            showProgressBar()
+            viewModel.fetchContractDetails(navArgs.contractShortInfo.contractID.toLong()).observe(viewLifecycleOwner) { contractDetails ->
+                hideProgressBar()
+                if (!contractDetails.isNullOrEmpty()) {
+                    adapter.setData(
+                        contractDetails,
+                        viewModel::formatAmountIntoCurrencies
+                    )
+                } else {
+                    DialogUtils.showErrorMessage(
+                        requireActivity(),
+                        getString(R.string.no_unpaid_invoices_alert_msg)
+                    )
+                }
             }
         }
     }

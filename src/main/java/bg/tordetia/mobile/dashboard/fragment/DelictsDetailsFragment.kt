@@ -79,12 +79,12 @@ class DelictsDetailsFragment : BaseDashboardFragment<FragmentDashboardDelictsDet
         viewModel.setDelictDetails(args.delictDetails)
         binding.btnDelictsDetailsPay.isActivated = true
 
+        viewModel.resetResponseErrorDelictByOwnerLiveData()
         viewModel.responseErrorDelictByOwnerLiveData.observe(viewLifecycleOwner) {
             DialogUtils.showErrorMessage(
                 activity,
                 getString(R.string.dashboard_delict_details_search_by_owner_error)
             )
-            viewModel.resetResponseErrorDelictByOwnerLiveData()
             hideProgressBar()
         }
     }

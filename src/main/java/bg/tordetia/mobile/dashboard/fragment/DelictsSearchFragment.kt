@@ -84,10 +84,19 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
 
             initCountries(countries)
 
+            // Default country BG
+            if (countries != null && countries.isNotEmpty() && TordeTiaApp.appLanguage.contentEquals(
+                    "bg"
+                )
+            )
+                // Runs before the argument-based selection, so a country taken from the arguments
+                // replaces it.
+                onCountrySelected(country = countries[0])
+
             // Check if nav args for default country and license number values are received
             navArgs?.let {
                 // Absent arguments give "" rather than null, so this check passes. The filter then
-                // finds nothing and no country is selected.
+                // finds nothing and the default country stays selected.
                 val licenseCountryCode = it.licenseCountryCode
                 if (licenseCountryCode != null) {
                     val countryFiltered = countries?.filter { it.countryCode == licenseCountryCode }
@@ -99,15 +108,6 @@ class DelictsSearchFragment : BaseDashboardFragment<FragmentDelictsSearchBinding
                 if (licensePlateNumber != null)
                     binding.inputedittextEnterLicenseNum.setText(licensePlateNumber)
             }
-
-            // Default country BG
-            if (countries != null && countries.isNotEmpty() && TordeTiaApp.appLanguage.contentEquals(
-                    "bg"
-                )
-            )
-                // Runs after the argument-based selection, so when the app language is "bg",
-                // countries[0] replaces any country taken from the arguments.
-                onCountrySelected(country = countries[0])
 
             // Initialise the Delicts' adapter
             val delictAdapter = DelictAdapter(

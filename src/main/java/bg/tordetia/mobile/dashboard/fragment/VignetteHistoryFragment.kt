@@ -85,23 +85,6 @@ class VignetteHistoryFragment : BaseDashboardFragment<FragmentHistoryVignetteBin
             updateSelectedView()
             setupAllVignette()
         }
-
-        viewModel.removeVignetteData.observe(viewLifecycleOwner) {
-            // Any status other than 200, including null, counts as a failed delete; the list is
-            // reloaded either way.
-            if (it == null || it != 200) {
-                DialogUtils.showError(
-                    activity,
-                    getString(R.string.vignette_not_deleted),
-                    { dialog, _ ->
-                        hideProgressBar()
-                        dialog.dismiss()
-                    })
-
-            }
-            loadVignette()
-        }
-
     }
 
     private fun setupAllVignette() {
@@ -241,6 +224,21 @@ class VignetteHistoryFragment : BaseDashboardFragment<FragmentHistoryVignetteBin
                 // be bound; the row is not dropped locally, and the list only changes when
                 // removeVignetteData triggers loadVignette.
                 viewModel.removeVignette(RemoveVignetteRequest((historyAdapter.items[viewHolder.adapterPosition] as VignettePurchaseHistoryResponse).vignetteDocumentId.toString()))
+                viewModel.removeVignetteData.observe(viewLifecycleOwner) {
+                    // Any status other than 200, including null, counts as a failed delete; the
+                    // list is reloaded either way.
+                    if (it == null || it != 200) {
+                        DialogUtils.showError(
+                            activity,
+                            getString(R.string.vignette_not_deleted),
+                            { dialog, _ ->
+                                hideProgressBar()
+                                dialog.dismiss()
+                            })
+
+                    }
+                    loadVignette()
+                }
             }
         }
         val itemTouchHelper = ItemTouchHelper(swipeDeleteCallback)

@@ -114,22 +114,20 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
 
                     binding.btnEnforcementDetailsPay.isActivated = true
 
-                    // Show the error, reset its state and hide the progress bar.
+                    // Drop an earlier error, then show each new one and hide the progress bar.
+                    viewModel.resetResponseErrorDelictByOwnerLiveData()
                     viewModel.responseErrorDelictByOwnerLiveData.observe(viewLifecycleOwner){
                         DialogUtils.showErrorMessage(activity,getString(R.string.dashboard_delict_details_search_by_owner_error))
-                        viewModel.resetResponseErrorDelictByOwnerLiveData()
                         hideProgressBar()
                     }
 
                     // Seed the details from the message only when the view model holds none.
-                    // Details already loaded by the owner search are kept, and the see-details
-                    // button is hidden.
+                    // Details already loaded by the owner search are kept; the owner search
+                    // itself hides the see-details button.
                     if (viewModel.delictDetails.value == null) {
                         inboxMessage.details?.let { details ->
                             viewModel.setDelictDetails(details.convertToCompensatoryFee())
                         }
-                    }else{
-                        binding.btnSeeDetails.visibility = View.GONE
                     }
                 }
             }

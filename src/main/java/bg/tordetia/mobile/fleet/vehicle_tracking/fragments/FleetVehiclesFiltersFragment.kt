@@ -121,12 +121,12 @@ class FleetVehiclesFiltersFragment : BottomSheetDialogFragment() {
         }
         viewBinding.applyFiltersBtn.setOnClickListener {
             // Filters are saved per contract. Trimming means " ABC " and "ABC" are stored as the
-            // same filter, and whitespace-only input becomes an empty filter.
+            // same filter, and an empty or whitespace-only field is stored as no filter (null).
             viewModel.setFleetVehicleListFiltersByContractId(
                 viewModel.currentContractId,
                 FleetVehiclesFilters(
-                    filterByVehicleName = viewBinding.searchByName.text.toString().trim(),
-                    filterByLPN = viewBinding.searchByLpn.text.toString().trim(),
+                    filterByVehicleName = viewBinding.searchByName.text.toString().trim().ifEmpty { null },
+                    filterByLPN = viewBinding.searchByLpn.text.toString().trim().ifEmpty { null },
                     filterByStatusID = filterVehicleStatus
                 )
             )
