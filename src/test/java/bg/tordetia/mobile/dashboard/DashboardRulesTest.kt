@@ -104,7 +104,7 @@ class DashboardRulesTest {
                 """{"routePassID":"$id","dateTimeValidityStart":"","dateTimeValidityEnd":"${end}T00:00:00.000Z","currency":"BGN",
                     "vehicle":{},"path":{},"routeType":{}}"""
             }))
-        val routePassesViewModel = PurchasedRoutePassesViewModel(routePassesRepository, app)
+        val routePassesViewModel = PurchasedRoutePassesViewModel(routePassesRepository, dashboardRepository, app)
         routePassesViewModel.fetchPurchasedRoutePasses(app)
         idle()
         assertEquals(listOf("A", "B", "C"), routePassesViewModel.getAllRoutePasses().value!!.map { it.routePassId })
@@ -113,7 +113,7 @@ class DashboardRulesTest {
         // Not tracking: the active list as it came
         assertEquals(listOf("A", "C"), routePassesViewModel.getActiveRoutePassHistoryData(app)!!.map { it.routePassId })
         routePassesRepository.serviceIsRunning.value = true
-        routePassesRepository.trackingRoutePassId = "C"
+        dashboardRepository.saveTrackingRoutePassId("C")
         val active = routePassesViewModel.getActiveRoutePassHistoryData(app)!!
         assertEquals(listOf("C", "A"), active.map { it.routePassId })
         assertEquals(listOf(true, false), active.map { it.isRunning })
