@@ -78,21 +78,38 @@ class RoutePassJobsTest {
         backend.stop()
     }
 
-    private fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
+    private fun Activity.click(id: Int) = AppHost.tap(requireViewById(id))
+
+    /** A control of the dashboard's or the validity check's screens, pressed directly until those screens are made usable. */
+    private fun Activity.press(id: Int) {
+        requireViewById<View>(id).performClick()
+        AppHost.runUntil(300)
+    }
 
     private fun FragmentActivity.at(host: Int) = findNavController(host).currentDestination!!.id
 
     private fun FragmentActivity.screen(host: Int): Fragment =
         supportFragmentManager.findFragmentById(host)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Taps row [position] of the list [id], laying the list out first as the device would. */
-    private fun Activity.tapRow(id: Int, position: Int) {
-        val list = requireViewById<RecyclerView>(id)
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** Taps row [position] of the list [id], scrolled into sight. */
+    private fun Activity.tapRow(id: Int, position: Int) = requireViewById<RecyclerView>(id).tapRow(position)
+
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.tapRow(position: Int) {
+        AppHost.tap(row(position))
         AppHost.runUntil(200)
+    }
+
+    /** Closes the message the app shows with its OK, as the user does. */
+    private fun closeMessage(text: String) {
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .lastOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == text } ?: return
+        AppHost.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     private fun latestDialogText(): String? =
@@ -119,11 +136,12 @@ class RoutePassJobsTest {
         return map!!
     }
 
-    /** Types [text] into the point search and picks the first suggestion. */
+    /** Types [text] into the point search, presses the keyboard's action key and picks the first suggestion. */
     private fun FragmentActivity.searchPoint(text: String) {
         val field = requireViewById<EditText>(R.id.edittext_rp_new_route_destination)
         field.setText(text)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, field.imeOptions and EditorInfo.IME_MASK_ACTION)
+        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         AppHost.runUntil { requireViewById<RecyclerView>(R.id.recyclerview_rp_new_route_list_dest).adapter!!.itemCount > 0 }
         tapRow(R.id.recyclerview_rp_new_route_list_dest, 0)
         click(R.id.btn_rp_new_route_search)
@@ -172,6 +190,7 @@ class RoutePassJobsTest {
     private fun FragmentActivity.generateRoute() {
         click(R.id.btn_rp_new_route_generate_route)
         AppHost.runUntil { text(R.id.textview_rp_new_route_toll_bgn).isNotEmpty() }
+        closeMessage(getString(R.string.route_pass_generate_route_alert_text))
     }
 
     /** Ticks both consents on the summary and pays; returns the payment page the app opened. */
@@ -187,19 +206,18 @@ class RoutePassJobsTest {
     /** The dashboard's "my route passes" frame; returns the list of the tab [tab]. */
     private fun DashboardActivity.myRoutePasses(tab: Int = R.id.radiobutton_rp_history_active): RecyclerView {
         if (at(R.id.nav_host_fragment) != R.id.routePassHistoryFragment) {
-            click(R.id.constraintlayout_dashboard_frame_route_pass)
+            press(R.id.constraintlayout_dashboard_frame_route_pass)
             AppHost.runUntil { at(R.id.nav_host_fragment) == R.id.routePassHistoryFragment }
+            closeMessage(getString(R.string.info_alert_route_pass_tracking))
         }
         click(tab)
         AppHost.runUntil(500)
         return requireViewById(R.id.recyclerview_rp_history)
     }
 
-    private fun RecyclerView.rowTexts(id: Int): List<String> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(id).text.toString() }
-    }
+    /** The texts [id] of the rows, each scrolled into sight as the user reads them. */
+    private fun RecyclerView.rowTexts(id: Int): List<String> =
+        (0 until adapter!!.itemCount).map { row(it).requireViewById<TextView>(id).text.toString() }
 
     @Test
     fun buyARoutePassForANewVehicleAndOnceItIsPaidItIsAmongMyRoutePasses() {
@@ -270,8 +288,7 @@ class RoutePassJobsTest {
     fun buyARoutePassAgainFromMyRoutePasses() {
         val dashboard = AppHost.signIn().get()
         val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
-        all.rowTexts(R.id.textview_rp_history_id)
-        all.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.route_history_buy_again_layout).performClick()
+        AppHost.tap(all.row(1).requireViewById(R.id.route_history_buy_again_layout))
         val rp = AppHost.next(dashboard, RoutePassActivity::class.java).get()
         AppHost.runUntil(300)
         assertEquals("vehicleParameters", rp.name())
@@ -293,12 +310,12 @@ class RoutePassJobsTest {
         click(R.id.edittext_rp_start_date_date)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppHost.tap(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
             updateTime(hour, minute)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppHost.tap(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         AppHost.runUntil(100)
     }
@@ -307,8 +324,7 @@ class RoutePassJobsTest {
     fun aStartTimeInThePastGivesWayToTheEarliestStart() {
         val dashboard = AppHost.signIn().get()
         val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
-        all.rowTexts(R.id.textview_rp_history_id)
-        all.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.route_history_buy_again_layout).performClick()
+        AppHost.tap(all.row(1).requireViewById(R.id.route_history_buy_again_layout))
         val rp = AppHost.next(dashboard, RoutePassActivity::class.java).get()
         AppHost.runUntil(300)
         rp.click(R.id.radiobutton_rp_parameters_no_risk)
@@ -335,7 +351,7 @@ class RoutePassJobsTest {
 
     /** The toll calculator from the dashboard: vehicle type, EURO V, axles where they apply, then the route; returns the toll shown. */
     private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
-        dashboard.click(R.id.textview_dashboard_toll_calculator)
+        dashboard.press(R.id.textview_dashboard_toll_calculator)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val tc = AppHost.next(dashboard, TollCalculatorActivity::class.java).get()
         AppHost.runUntil(300)
@@ -372,7 +388,7 @@ class RoutePassJobsTest {
     private fun FragmentActivity.checkValidity(plate: String): List<String> {
         val list = requireViewById<RecyclerView>(R.id.recyclerview_validity)
         requireViewById<EditText>(R.id.inputedittext_validity_enter_license_num).setText(plate)
-        next(R.id.btn_validity_check)
+        press(R.id.btn_validity_check)
         AppHost.runUntil { list.adapter!!.itemCount > 0 || latestDialogText() != null }
         return if (list.adapter!!.itemCount == 0) emptyList() else list.rowTexts(R.id.textview_check_validity_status)
     }
@@ -380,14 +396,14 @@ class RoutePassJobsTest {
     @Test
     fun aGuestChecksRoutePassValidity() {
         val landing = AppHost.launch()
-        landing.get().click(R.id.authentication_button_skip)
+        landing.get().press(R.id.authentication_button_skip)
         AppHost.runUntil(500)
         val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java).get()
-        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
 
         // Bulgaria is preselected; Check without a plate is refused
-        dashboard.next(R.id.btn_validity_check)
+        dashboard.press(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.details_license_number_alert_title), latestDialogText())
 
         assertEquals(listOf("Active", "Expired"), dashboard.checkValidity("CA5678KX"))
@@ -398,22 +414,22 @@ class RoutePassJobsTest {
         // In English no country is preselected: Check with neither is refused, not a crash
         dashboard.onBackPressedDispatcher.onBackPressed()
         TordeTiaApp.appLanguage = "en"
-        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
-        dashboard.next(R.id.btn_validity_check)
+        dashboard.press(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.general_error_mandatory_data), latestDialogText())
     }
 
     @Test
     fun aSignedInUserChecksTheValidityOfOneOfHisVehicles() {
         val dashboard = AppHost.signIn().get()
-        dashboard.click(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val check = AppHost.next(dashboard, bg.tordetia.mobile.check_route_document_validity.route_pass.CheckRoutePassValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
-        check.click(R.id.constraintlayout_choose_from_existing_vehicles)
+        check.press(R.id.constraintlayout_choose_from_existing_vehicles)
         AppHost.runUntil { check.at(host) == R.id.crvpChooseFromExistingVehicleFragment }
-        check.tapRow(R.id.recyclerview_rp_existing_vehicles, 1)
+        check.requireViewById<RecyclerView>(R.id.recyclerview_rp_existing_vehicles).row(1).performClick()
         AppHost.runUntil { check.at(host) == R.id.crpvFragment && check.requireViewById<RecyclerView>(R.id.recyclerview_validity).adapter!!.itemCount > 0 }
         // My heavy vehicle CA5678KX has an active and an expired route pass
         assertEquals(listOf("ID: 700001", "ID: 700002"), check.requireViewById<RecyclerView>(R.id.recyclerview_validity).rowTexts(R.id.textview_check_validity_id))
@@ -440,8 +456,7 @@ class RoutePassJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val dashboard = AppHost.signIn().get()
         val active = dashboard.myRoutePasses()
-        active.rowTexts(R.id.textview_rp_history_id)
-        active.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.route_history_follow_on_map_layout).performClick()
+        AppHost.tap(active.row(0).requireViewById(R.id.route_history_follow_on_map_layout))
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
         AppHost.runUntil(1000)
         val screen = dashboard.screen(R.id.nav_host_fragment)
@@ -488,8 +503,7 @@ class RoutePassJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val dashboard = AppHost.signIn().get()
         val active = dashboard.myRoutePasses()
-        active.rowTexts(R.id.textview_rp_history_id)
-        active.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.route_history_follow_on_map_layout).performClick()
+        AppHost.tap(active.row(0).requireViewById(R.id.route_history_follow_on_map_layout))
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
         AppHost.runUntil(1000)
         val route = dashboard.screen(R.id.nav_host_fragment).map(R.id.fragment_map).polylines.last().points
@@ -526,7 +540,7 @@ class RoutePassJobsTest {
         val open = Intent(Intent.ACTION_VIEW, link).putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, "org.example.browser")
         val follow = Robolectric.buildActivity(FollowVehicleOnMapActivity::class.java, open).setup().get()
         AppHost.runUntil(300)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil { follow.text(R.id.toolbar_follow_vehicle_on_map_title).isNotEmpty() }
         assertEquals(follow.getString(R.string.routepass_history_details_title, "700002"), follow.text(R.id.toolbar_follow_vehicle_on_map_title))
         AppHost.runUntil(500)

@@ -170,7 +170,7 @@ class MyVehiclesJobsTest {
         val details = step<HeavyVehicleDetailsFragment>(wizard.get(), R.id.nav_fragment_routepass_heavy_duty)
         country?.let { pickCountry(details.binding.edittextRpDetailsChooseCountry, it) }
         details.binding.edittextRpDetailsEnterRegistrationNum.setText(plate)
-        details.binding.btnRpDetailsConfirm.performClick()
+        AppHost.tap(details.binding.btnRpDetailsConfirm)
         idle()
     }
 
@@ -180,16 +180,16 @@ class MyVehiclesJobsTest {
         val types = step<HeavyVehicleTypeFragment>(wizard.get(), host)
         AppHost.runUntil { types.binding.recyclerviewRpVehicleTypeClassification.adapter!!.itemCount > 0 }
         tapRow(types.binding.recyclerviewRpVehicleTypeClassification, type)
-        types.binding.btnRpVehicleTypeConfirm.performClick()
+        AppHost.tap(types.binding.btnRpVehicleTypeConfirm)
         idle()
         val emissions = step<HeavyVehicleEmissionFragment>(wizard.get(), host)
         tapRow(emissions.binding.recyclerviewRpEmissionClasses, emission)
-        emissions.binding.btnRpEmissionConfirm.performClick()
+        AppHost.tap(emissions.binding.btnRpEmissionConfirm)
         idle()
         if (axles != null) {
             val count = step<HeavyVehicleNumOfAxlesFragment>(wizard.get(), host)
             tapRow(count.binding.recyclerviewRpNumberOfAxles, axles)
-            count.binding.btnRpNumOdAxesConfirm.performClick()
+            AppHost.tap(count.binding.btnRpNumOdAxesConfirm)
             idle()
         }
     }
@@ -198,7 +198,7 @@ class MyVehiclesJobsTest {
         step(wizard.get(), R.id.nav_fragment_routepass_heavy_duty)
 
     private fun heavyAdd(wizard: ActivityController<RoutePassHeavyDutyActivity>, summary: HeavyVehicleSummaryFragment) {
-        summary.binding.btnRpVehicleDataSummaryConfirm.performClick()
+        AppHost.tap(summary.binding.btnRpVehicleDataSummaryConfirm)
         AppHost.runUntil { wizard.get().isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
@@ -295,7 +295,7 @@ class MyVehiclesJobsTest {
         wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { rowMenu(screen.binding.recyclerviewHeavyVehicles, "PB3333CC", 0) }
         val details = step<HeavyVehicleDetailsFragment>(wizard.get(), R.id.nav_fragment_routepass_heavy_duty).binding
         assertEquals(listOf("България", "PB3333CC"), listOf(details.edittextRpDetailsChooseCountry, details.edittextRpDetailsEnterRegistrationNum).map { it.text.toString() })
-        details.btnRpDetailsConfirm.performClick()
+        AppHost.tap(details.btnRpDetailsConfirm)
         heavyTypeEmissionAxles(wizard, "M3 автобус", "EEV", "5")
         summary = heavySummary(wizard)
         assertEquals(listOf("България", "PB3333CC", "M3 автобус", "EEV", "5"), summaryTexts(summary))
@@ -351,16 +351,20 @@ class MyVehiclesJobsTest {
         heavyTypeEmissionAxles(wizard, "N3, 4 и повече оси", "EURO VI", null)
         // Confirm without a count stays; a typed count under 2 is refused
         val axles = step<HeavyVehicleNumOfAxlesFragment>(wizard.get(), host).binding
-        axles.btnRpNumOdAxesConfirm.performClick()
+        AppHost.tap(axles.btnRpNumOdAxesConfirm)
         idle()
         assertTrue(current(wizard.get(), host) is HeavyVehicleNumOfAxlesFragment)
-        axles.framelayoutNumOfAxles.performClick()
-        axles.edittextNumOfAxles.setText("1")
-        axles.edittextNumOfAxles.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppHost.tap(axles.framelayoutNumOfAxles)
+        // Typed into the field the tap opened, then the keyboard's action key: the field's own, which must be Done
+        val done = { text: String ->
+            axles.edittextNumOfAxles.setText(text)
+            assertEquals(EditorInfo.IME_ACTION_DONE, axles.edittextNumOfAxles.imeOptions and EditorInfo.IME_MASK_ACTION)
+            axles.edittextNumOfAxles.onEditorAction(axles.edittextNumOfAxles.imeOptions and EditorInfo.IME_MASK_ACTION)
+        }
+        done("1")
         assertEquals(screen.getString(R.string.num_of_axles_error_msg), error())
-        axles.edittextNumOfAxles.setText("7")
-        axles.edittextNumOfAxles.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        axles.btnRpNumOdAxesConfirm.performClick()
+        done("7")
+        AppHost.tap(axles.btnRpNumOdAxesConfirm)
         val summary = heavySummary(wizard)
         assertEquals(listOf("Румъния", "B1", "N3, 4 и повече оси", "EURO VI", "7"), summaryTexts(summary))
 
