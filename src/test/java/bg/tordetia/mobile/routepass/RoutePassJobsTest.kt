@@ -80,7 +80,7 @@ class RoutePassJobsTest {
 
     private fun Activity.click(id: Int) = AppHost.tap(requireViewById(id))
 
-    /** A control of the dashboard's or the validity check's screens, pressed directly until those screens are made usable. */
+    /** A control of the dashboard, pressed directly until those screens are made usable. */
     private fun Activity.press(id: Int) {
         requireViewById<View>(id).performClick()
         AppHost.runUntil(300)
@@ -388,7 +388,7 @@ class RoutePassJobsTest {
     private fun FragmentActivity.checkValidity(plate: String): List<String> {
         val list = requireViewById<RecyclerView>(R.id.recyclerview_validity)
         requireViewById<EditText>(R.id.inputedittext_validity_enter_license_num).setText(plate)
-        press(R.id.btn_validity_check)
+        next(R.id.btn_validity_check)
         AppHost.runUntil { list.adapter!!.itemCount > 0 || latestDialogText() != null }
         return if (list.adapter!!.itemCount == 0) emptyList() else list.rowTexts(R.id.textview_check_validity_status)
     }
@@ -403,7 +403,7 @@ class RoutePassJobsTest {
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
 
         // Bulgaria is preselected; Check without a plate is refused
-        dashboard.press(R.id.btn_validity_check)
+        dashboard.next(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.details_license_number_alert_title), latestDialogText())
 
         assertEquals(listOf("Active", "Expired"), dashboard.checkValidity("CA5678KX"))
@@ -416,7 +416,7 @@ class RoutePassJobsTest {
         TordeTiaApp.appLanguage = "en"
         dashboard.press(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
-        dashboard.press(R.id.btn_validity_check)
+        dashboard.next(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.general_error_mandatory_data), latestDialogText())
     }
 
@@ -427,9 +427,9 @@ class RoutePassJobsTest {
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val check = AppHost.next(dashboard, bg.tordetia.mobile.check_route_document_validity.route_pass.CheckRoutePassValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
-        check.press(R.id.constraintlayout_choose_from_existing_vehicles)
+        check.click(R.id.constraintlayout_choose_from_existing_vehicles)
         AppHost.runUntil { check.at(host) == R.id.crvpChooseFromExistingVehicleFragment }
-        check.requireViewById<RecyclerView>(R.id.recyclerview_rp_existing_vehicles).row(1).performClick()
+        check.tapRow(R.id.recyclerview_rp_existing_vehicles, 1)
         AppHost.runUntil { check.at(host) == R.id.crpvFragment && check.requireViewById<RecyclerView>(R.id.recyclerview_validity).adapter!!.itemCount > 0 }
         // My heavy vehicle CA5678KX has an active and an expired route pass
         assertEquals(listOf("ID: 700001", "ID: 700002"), check.requireViewById<RecyclerView>(R.id.recyclerview_validity).rowTexts(R.id.textview_check_validity_id))
