@@ -80,12 +80,6 @@ class RoutePassJobsTest {
 
     private fun Activity.click(id: Int) = AppHost.tap(requireViewById(id))
 
-    /** A control of the dashboard, pressed directly until those screens are made usable. */
-    private fun Activity.press(id: Int) {
-        requireViewById<View>(id).performClick()
-        AppHost.runUntil(300)
-    }
-
     private fun FragmentActivity.at(host: Int) = findNavController(host).currentDestination!!.id
 
     private fun FragmentActivity.screen(host: Int): Fragment =
@@ -206,7 +200,7 @@ class RoutePassJobsTest {
     /** The dashboard's "my route passes" frame; returns the list of the tab [tab]. */
     private fun DashboardActivity.myRoutePasses(tab: Int = R.id.radiobutton_rp_history_active): RecyclerView {
         if (at(R.id.nav_host_fragment) != R.id.routePassHistoryFragment) {
-            press(R.id.constraintlayout_dashboard_frame_route_pass)
+            next(R.id.constraintlayout_dashboard_frame_route_pass)
             AppHost.runUntil { at(R.id.nav_host_fragment) == R.id.routePassHistoryFragment }
             closeMessage(getString(R.string.info_alert_route_pass_tracking))
         }
@@ -351,7 +345,7 @@ class RoutePassJobsTest {
 
     /** The toll calculator from the dashboard: vehicle type, EURO V, axles where they apply, then the route; returns the toll shown. */
     private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
-        dashboard.press(R.id.textview_dashboard_toll_calculator)
+        dashboard.next(R.id.textview_dashboard_toll_calculator)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val tc = AppHost.next(dashboard, TollCalculatorActivity::class.java).get()
         AppHost.runUntil(300)
@@ -396,10 +390,10 @@ class RoutePassJobsTest {
     @Test
     fun aGuestChecksRoutePassValidity() {
         val landing = AppHost.launch()
-        landing.get().press(R.id.authentication_button_skip)
+        landing.get().next(R.id.authentication_button_skip)
         AppHost.runUntil(500)
         val dashboard = AppHost.next(landing.get(), DashboardActivity::class.java).get()
-        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.next(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
 
         // Bulgaria is preselected; Check without a plate is refused
@@ -414,7 +408,7 @@ class RoutePassJobsTest {
         // In English no country is preselected: Check with neither is refused, not a crash
         dashboard.onBackPressedDispatcher.onBackPressed()
         TordeTiaApp.appLanguage = "en"
-        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.next(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.routePassValidityFragment }
         dashboard.next(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.general_error_mandatory_data), latestDialogText())
@@ -423,7 +417,7 @@ class RoutePassJobsTest {
     @Test
     fun aSignedInUserChecksTheValidityOfOneOfHisVehicles() {
         val dashboard = AppHost.signIn().get()
-        dashboard.press(R.id.textview_dashboard_check_validity_routepass)
+        dashboard.next(R.id.textview_dashboard_check_validity_routepass)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val check = AppHost.next(dashboard, bg.tordetia.mobile.check_route_document_validity.route_pass.CheckRoutePassValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
