@@ -123,6 +123,12 @@ class FleetJobsTest {
         list = openVehicleList(tracking)
         applyVehicleFilters(list, name = "", status = 4)
         assertEquals(listOf("CA9012BB"), rows(list).map { it.itemVehicleDetailsLayout.lpn.text.toString() })
+
+        // Empty fields filter nothing: the vehicle without a name stays in the list and on the map
+        applyVehicleFilters(list, name = "", status = 0)
+        assertEquals(listOf("CA5678KX", "CA9012BB", "CB3456CC", "CB1122DD"), rows(list).map { it.itemVehicleDetailsLayout.lpn.text.toString() })
+        AppHost.tap(list.binding.showMapViewBtn)
+        assertEquals(setOf(9001, 9002, 9003), vehicleMarkers(mapOf(tracking)))
     }
 
     @Test

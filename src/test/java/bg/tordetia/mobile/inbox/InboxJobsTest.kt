@@ -18,6 +18,7 @@ import backend.BackendStub
 import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.dashboard.DashboardActivity
+import bg.tordetia.mobile.dashboard.fragment.ContractDetailsFragment
 import bg.tordetia.mobile.dashboard.fragment.TopUpFragment
 import bg.tordetia.mobile.inbox.fragments.InboxContractNotificationDetailsFragment
 import bg.tordetia.mobile.inbox.fragments.InboxEnforcementDetailsFragment
@@ -208,6 +209,13 @@ class InboxJobsTest {
         inbox.pause().resume()
         AppHost.runUntil { list.viewModel.getInboxMessagesObservable().value !== fetched }
         assertEquals(listOf(true, false), listOf(isRead(list, 7), isRead(list, 8)))
+
+        // On a postpaid contract's message the button opens that contract's unpaid invoices
+        val unpaid = tap(openInbox("ivan", "ivan123"), 6) as InboxContractNotificationDetailsFragment
+        assertEquals(app().getString(R.string.inbox_unpaid_invoices), unpaid.binding.btnPayment.text.toString())
+        AppHost.tap(unpaid.binding.btnPayment)
+        val invoices = (screen() as ContractDetailsFragment).binding.recyclerviewContractDetails
+        assertTrue(AppHost.runUntil { invoices.adapter?.itemCount == 2 })
     }
 
     @Test
@@ -223,8 +231,8 @@ class InboxJobsTest {
         val passages = screen.recyclerviewEnforcementDetailsEvidential
         assertFalse("km 42+300" in rows(passages))
 
-        // The owner's ID shows where the passage was recorded
-        screen.btnSeeDetails.performClick()
+        // The owner's ID shows where the passage was recorded; the read mark leaves its button
+        AppHost.tap(screen.btnSeeDetails)
         answer("8001010000")
         // The passages list is filled from these details
         assertTrue(AppHost.runUntil { details.viewModel.delictDetails.value?.evidentials?.single()?.km == "km 42+300" })

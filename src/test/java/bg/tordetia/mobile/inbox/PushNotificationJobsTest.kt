@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Process
 import android.view.View
@@ -23,6 +24,7 @@ import bg.tordetia.mobile.push.TordeTiaFirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +99,10 @@ class PushNotificationJobsTest {
 
     @Test
     fun withTheAppClosedTheNotificationsTapLeadsThroughTheSignInToItsMessage() {
+        // On a device the push comes from Google Play services through the messaging library's receiver
+        val receiver = app.packageManager.queryBroadcastReceivers(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName), 0).single().activityInfo
+        assertEquals(listOf("com.google.firebase.iid.FirebaseInstanceIdReceiver", "com.google.android.c2dm.permission.SEND"), listOf(receiver.name, receiver.permission))
+        assertTrue("com.google.android.c2dm.permission.RECEIVE" in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         // The app has no screen open: its process is in the background
         val processes = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         shadowOf(processes).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {

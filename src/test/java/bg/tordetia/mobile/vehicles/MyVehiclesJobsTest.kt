@@ -240,6 +240,14 @@ class MyVehiclesJobsTest {
         screen = openMyVehicles(dashboard)
         assertEquals(listOf(empty), plates(screen.binding.recyclerviewLightVehicles))
         assertEquals(listOf("CA5678KX"), plates(screen.binding.recyclerviewHeavyVehicles))
+
+        // Removed elsewhere meanwhile, the server answers 404: the row stays
+        screen.viewModel.deleteVehicleFormFleet("BG", "CA5678KX", 2)
+        AppHost.runUntil { screen.viewModel.vehicleRemovedLiveData().value == true }
+        rowMenu(screen.binding.recyclerviewHeavyVehicles, "CA5678KX", 1)
+        answer(DialogInterface.BUTTON_POSITIVE)
+        AppHost.runUntil(500)
+        assertEquals(listOf("CA5678KX"), plates(screen.binding.recyclerviewHeavyVehicles))
     }
 
     @Test

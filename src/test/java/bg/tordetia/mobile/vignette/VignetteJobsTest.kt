@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStub
 import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
+import bg.tordetia.mobile.api.request.RemoveVignetteRequest
 import bg.tordetia.mobile.check_route_document_validity.vignettes.CheckVignetteValidityActivity
 import bg.tordetia.mobile.check_route_document_validity.vignettes.fragments.CVVChooseVehicleFragment
 import bg.tordetia.mobile.dashboard.DashboardActivity
@@ -313,7 +314,8 @@ class VignetteJobsTest {
 
     @Test
     fun myVignettesShowsActiveOrAllAndASwipeRemovesOne() {
-        val history = openMyVignettes(AppHost.signIn().get())
+        val dashboard = AppHost.signIn().get()
+        val history = openMyVignettes(dashboard)
         assertEquals(listOf("880001"), ids(history))
         AppHost.tap(history.binding.radiobuttonVignetteHistoryAll)
         assertEquals(listOf("880001", "880002"), ids(history))
@@ -327,6 +329,20 @@ class VignetteJobsTest {
         AppHost.tap(history.binding.radiobuttonVignetteHistoryActive)
         assertEquals(emptyList<String>(), ids(history))
         assertEquals(View.VISIBLE, history.binding.textviewVignetteHistoryNoActiveVignettes.visibility)
+
+        // Removed elsewhere meanwhile, a swiped vignette is refused once; my vignettes opened again do not repeat it
+        val refused = { ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == dashboard.getString(R.string.vignette_not_deleted) } }
+        AppHost.tap(history.binding.radiobuttonVignetteHistoryAll)
+        history.viewModel.removeVignette(RemoveVignetteRequest("880002"))
+        val elsewhere = history.viewModel.removeVignetteData
+        AppHost.runUntil { elsewhere.value != null }
+        callback.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        AppHost.runUntil { refused() == 1 }
+        dismissDialog()
+        dashboard.onBackPressedDispatcher.onBackPressed()
+        openMyVignettes(dashboard)
+        AppHost.runUntil(500)
+        assertEquals(1, refused())
     }
 
     @Test
