@@ -200,6 +200,8 @@ class RoutePassJobsTest {
     /** The dashboard's "my route passes" frame; returns the list of the tab [tab]. */
     private fun DashboardActivity.myRoutePasses(tab: Int = R.id.radiobutton_rp_history_active): RecyclerView {
         if (at(R.id.nav_host_fragment) != R.id.routePassHistoryFragment) {
+            // The frame shows once the dashboard's data has arrived for a signed-in user
+            AppHost.runUntil { requireViewById<View>(R.id.constraintlayout_dashboard_frame_route_pass).isShown }
             next(R.id.constraintlayout_dashboard_frame_route_pass)
             AppHost.runUntil { at(R.id.nav_host_fragment) == R.id.routePassHistoryFragment }
             closeMessage(getString(R.string.info_alert_route_pass_tracking))
