@@ -296,7 +296,7 @@ class FleetJobsTest {
         val dashboard = AppHost.signIn()
         val fleetIcons = { views(dashboard.get().window.decorView, R.id.btn_dashboard_go_to_fleet).filter { it.visibility == View.VISIBLE } }
         AppHost.runUntil { fleetIcons().isNotEmpty() }
-        fleetIcons().single().performClick()
+        AppHost.tap(fleetIcons().single())
         fleet = AppHost.next(dashboard.get(), FleetActivity::class.java).get()
         val tracking = shown<FleetVehiclesTrackingFragment>()
         val map = mapOf(tracking)

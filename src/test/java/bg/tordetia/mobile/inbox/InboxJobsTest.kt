@@ -67,7 +67,7 @@ class InboxJobsTest {
     private fun openInbox(user: String, password: String): InboxFragment {
         dashboard = AppHost.signIn(user, password)
         AppHost.runUntil { dashboard.get().binding.toolbarMain.idInboxHasUnreadMessagesImage.visibility == View.VISIBLE }
-        dashboard.get().binding.toolbarMain.idLayoutInbox.performClick()
+        AppHost.tap(dashboard.get().binding.toolbarMain.idLayoutInbox)
         dashboard.pause().stop()
         inbox = AppHost.next(dashboard.get(), InboxActivity::class.java)
         val list = screen() as InboxFragment
@@ -248,7 +248,7 @@ class InboxJobsTest {
     fun anOwnerIdThatIsNotTheVehiclesFindsNoFee() {
         val list = openInbox("ivan", "ivan123")
         val details = tap(list, 4) as InboxEnforcementDetailsFragment
-        details.binding.btnSeeDetails.performClick()
+        AppHost.tap(details.binding.btnSeeDetails)
         answer("1111111111")
         AppHost.runUntil { ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message) != null }
         assertEquals(app().getString(R.string.dashboard_delict_details_search_by_owner_error), dialogText())

@@ -45,7 +45,7 @@ class SettingsJobsTest {
 
     /** Opens settings from the profile menu and waits for the saved categories. */
     private fun openSettings(dashboard: DashboardActivity): SettingsFragment {
-        dashboard.binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.textviewToolbarDashboardProfile)
         val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         AppHost.runUntil { menu.childCount > 2 }
         AppHost.tap(menu.getChildAt(2))
@@ -112,7 +112,7 @@ class SettingsJobsTest {
 
         // The inbox now shows its messages in English
         up(dashboard)
-        dashboard.binding.toolbarMain.idLayoutInbox.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.idLayoutInbox)
         val inbox = AppHost.next(dashboard, InboxActivity::class.java).get()
         val list = inbox.supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)!!.childFragmentManager.fragments.last() as InboxFragment
         AppHost.runUntil { list.inboxAdapter.itemCount > 0 }

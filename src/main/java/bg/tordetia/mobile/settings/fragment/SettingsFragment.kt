@@ -187,7 +187,7 @@ class SettingsFragment:
             binding.settingsLanguageEn.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    R.color.gray_7E7E7E
+                    R.color.gray_D3D3D3
                 )
             )
         } else {
@@ -202,7 +202,7 @@ class SettingsFragment:
             binding.settingsLanguageBg.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    R.color.gray_7E7E7E
+                    R.color.gray_D3D3D3
                 )
             )
             binding.settingsLanguageEn.setTextColor(
