@@ -58,7 +58,7 @@ class MyVehiclesJobsTest {
 
     /** Profile menu → "My vehicles", once the lists have arrived. */
     private fun openMyVehicles(dashboard: ActivityController<DashboardActivity>): MyVehiclesFragment {
-        dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.performClick()
+        AppHost.tap(dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile)
         AppHost.tap(menuItem(1))
         return myVehicles(dashboard)
     }

@@ -123,7 +123,10 @@ class VignetteJobsTest {
 
     /** Opens my vignettes from the dashboard's vignette frame, past its first-time info. */
     private fun openMyVignettes(activity: DashboardActivity): VignetteHistoryFragment {
-        dashboard(activity).binding.constraintlayoutDashboardFrameVignette.performClick()
+        // The frame shows once the dashboard's data has come
+        val frame = dashboard(activity).binding.constraintlayoutDashboardFrameVignette
+        AppHost.runUntil { frame.isShown }
+        AppHost.tap(frame)
         val history = await<VignetteHistoryFragment>(activity, R.id.nav_host_fragment)
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(AppHost::tap)
         AppHost.runUntil { history.binding.progressBarHistory.visibility != View.VISIBLE }
@@ -199,7 +202,7 @@ class VignetteJobsTest {
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
         assertEquals("${backend.url()}/bg/payment/$order", page)
         // Not yet paid: my vignettes do not have it
-        payment.binding.textviewPaymentClose.performClick()
+        AppHost.tap(payment.binding.textviewPaymentClose)
         assertEquals(listOf("CA1234AB"), plates(openMyVignettes(AppHost.next(payment, DashboardActivity::class.java).get())))
 
         backend.markPaid(order)
@@ -296,7 +299,7 @@ class VignetteJobsTest {
     @Test
     fun buyingAgainFromAnExpiringVignetteMessageStartsOnTheDetailsOfThatVignette() {
         val dashboard = AppHost.signIn().get()
-        dashboard.binding.toolbarMain.idLayoutInbox.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.idLayoutInbox)
         val inbox = AppHost.next(dashboard, InboxActivity::class.java).get()
         tap(await<InboxFragment>(inbox, R.id.nav_fragment_inbox).binding.recyclerviewInbox, "Изтичаща винетка")
         val message = await<InboxExpiringVignetteDetailsFragment>(inbox, R.id.nav_fragment_inbox).binding
@@ -349,7 +352,7 @@ class VignetteJobsTest {
     fun aVignetteBoughtElsewhereIsAddedToMyVignettes() {
         val dashboard = AppHost.signIn().get()
         openMyVignettes(dashboard)
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA0000AA")
         AppHost.tap(add.btnValidityCheck)
@@ -372,7 +375,7 @@ class VignetteJobsTest {
         assertEquals(setOf("880001", "880010", "880011"), ids(history).toSet())
 
         // Both are mine now: nothing more to add for that plate
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val again = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         again.inputedittextValidityEnterLicenseNum.setText("CB7777TT")
         AppHost.tap(again.btnValidityCheck)
@@ -384,7 +387,7 @@ class VignetteJobsTest {
     fun aPartlySavedAnswerOffersToCheckThePlateAgain() {
         val dashboard = AppHost.signIn("maria", "maria123").get()
         openMyVignettes(dashboard)
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA1234AB")
         AppHost.tap(add.btnValidityCheck)
@@ -404,7 +407,7 @@ class VignetteJobsTest {
     @Test
     fun aGuestChecksValidPlatesExpiredOnesSocialOnesAndUnknownOnes() {
         val dashboard = asGuest()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
 
         check(screen, "CA1234AB")
@@ -419,7 +422,7 @@ class VignetteJobsTest {
     @Test
     fun aSignedInDriverChecksASavedVehicleOrAnotherPlate() {
         val dashboard = AppHost.signIn().get()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val validity = AppHost.next(dashboard, CheckVignetteValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
         AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutChooseFromExistingVehicles)
@@ -441,7 +444,7 @@ class VignetteJobsTest {
         // In English no country is chosen beforehand
         PreferenceUtils(RuntimeEnvironment.getApplication()).saveLanguageCode("en")
         val dashboard = asGuest()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
         assertFalse(screen.inputedittextValidityEnterLicenseNum.isEnabled)
         AppHost.tap(screen.btnValidityCheck)
