@@ -211,6 +211,29 @@ class VignetteJobsTest {
     }
 
     @Test
+    fun aSignedInDriverBuysAVignetteForASavedVehicle() {
+        val vignette = openPurchase(AppHost.signIn().get())
+        AppHost.tap(await<VignetteInitialFragment>(vignette, R.id.nav_fragment_vignette).binding.constraintlayoutRpNewRoutepassFromExisting)
+        tap(await<VignetteExistingVehicleFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewRpExistingVehicles, "CA1234AB")
+        // The saved vehicle fixes type and emission: the duration comes next
+        tap(await<VignetteDurationFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewVDuration, "Месечна")
+        val details = await<VignetteDetailsFragment>(vignette, R.id.nav_fragment_vignette).binding
+        assertEquals("CA1234AB", details.inputedittextVDetailsEnterLicenseNum.text.toString())
+        AppHost.tap(details.btnVDetailsConfirm)
+
+        val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
+        AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
+        assertEquals("Категория 3 (до 3,5 т)\nЛек автомобил", summary.textviewVSummaryClassificationType.text.toString())
+        assertEquals("Месечна", summary.textviewVSummaryPeriod.text.toString())
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
+        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
+        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", shadowOf(payment.binding.webviewPayment).lastLoadedUrl)
+    }
+
+    @Test
     fun aGuestBuysAWeekendVignetteForAForeignCarWithAnEmail() {
         val vignette = openPurchase(asGuest())
         // Guests start on the vehicle type; a car has no emission classes, so that step is skipped
