@@ -454,8 +454,8 @@ class VignetteJobsTest {
         AppHost.runUntil { saved.progressBarValidity.visibility != View.VISIBLE }
         assertEquals(listOf("880001 Активна", "880002"), results(saved.recyclerviewValidity))
 
-        validity.navController.popBackStack()
-        validity.navController.popBackStack()
+        validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
+        validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
         AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutInputVehicleData)
         val typed = await<CheckVignetteValidityFragment>(validity, host).binding
         check(typed, "CB7777TT")
