@@ -109,10 +109,10 @@ class RoutePassJobsTest {
     private fun latestDialogText(): String? =
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun openRoutePass(dashboard: ActivityController<DashboardActivity>): ActivityController<RoutePassActivity> {
-        dashboard.get().click(R.id.button_contentdashboard_route_pass)
-        AppHost.runUntil { shadowOf(dashboard.get()).peekNextStartedActivity() != null }
-        return AppHost.next(dashboard.get(), RoutePassActivity::class.java)
+    private fun openRoutePass(dashboard: DashboardActivity): RoutePassActivity {
+        dashboard.click(R.id.button_contentdashboard_route_pass)
+        AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
+        return AppHost.next(dashboard, RoutePassActivity::class.java).get().also { AppHost.runUntil(500) }
     }
 
     private fun RoutePassActivity.name() = resources.getResourceEntryName(at(R.id.nav_fragment_routepass))
@@ -149,9 +149,9 @@ class RoutePassJobsTest {
 
     private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
-    /** New vehicle: country (preselected Bulgaria), plate, type, emission class, axles and fiscal risk, then the vehicle summary. */
+    /** New vehicle (a guest starts there): country (preselected Bulgaria), plate, type, emission class, axles and fiscal risk, then the vehicle summary. */
     private fun RoutePassActivity.enterNewVehicle(plate: String, type: Int, emission: Int, axles: Int?) {
-        next(R.id.constraintlayout_rp_new_routepass_input_data)
+        if (name() == "addNewRoute") next(R.id.constraintlayout_rp_new_routepass_input_data)
         requireViewById<EditText>(R.id.edittext_rp_details_enter_registration_num).setText(plate)
         next(R.id.btn_rp_details_confirm)
         tapRow(R.id.recyclerview_rp_vehicle_type_classification, type)
@@ -218,8 +218,7 @@ class RoutePassJobsTest {
     @Test
     fun buyARoutePassForANewVehicleAndOnceItIsPaidItIsAmongMyRoutePasses() {
         val dashboard = AppHost.signIn()
-        val rp = openRoutePass(dashboard).get()
-        AppHost.runUntil(500)
+        val rp = openRoutePass(dashboard.get())
         // N3 with 4 or more axles leaves the axles open: 5 axles, EURO VI
         rp.enterNewVehicle("CA4321PB", type = 2, emission = 6, axles = 3)
         assertEquals("CA4321PB", rp.text(R.id.textview_rp_vehicle_data_summary_registration_num))
@@ -249,11 +248,16 @@ class RoutePassJobsTest {
     }
 
     @Test
-    fun aRouteWithOnlyItsStartPointOffersNoGenerateButton() {
-        val rp = openRoutePass(AppHost.signIn()).get()
+    fun aGuestBuysARoutePassWhoseRouteOffersNoGenerateButtonWithOnlyItsStartPoint() {
+        val landing = AppHost.launch()
+        landing.get().next(R.id.authentication_button_skip)
         AppHost.runUntil(500)
-        rp.enterNewVehicle("CA4321PB", type = 2, emission = 6, axles = 3)
+        val rp = openRoutePass(AppHost.next(landing.get(), DashboardActivity::class.java).get())
+        assertEquals("vehicleDetails", rp.name())
+        rp.enterNewVehicle("CA4321PB", type = 0, emission = 6, axles = null)
         rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
+        // A guest gives the e-mail the route pass is sent to
+        rp.requireViewById<EditText>(R.id.edittext_rp_start_date_email).setText("driver@example.com")
         rp.next(R.id.btn_rp_start_date_confirm)
         rp.next(R.id.edittext_rp_new_route_start_destination)
         rp.searchPoint("Sofia")
@@ -268,6 +272,10 @@ class RoutePassJobsTest {
         assertTrue(rp.requireViewById<View>(R.id.btn_rp_new_route_generate_route).isActivated)
         assertEquals("", rp.text(R.id.textview_rp_new_route_toll_bgn))
         rp.generateRoute()
+        rp.next(R.id.btn_rp_new_route_confirm)
+        assertEquals("driver@example.com", rp.text(R.id.textview_rp_route_summary_email))
+        val page = rp.pay()
+        assertTrue(page, page.contains(backend.lastPaymentId()))
     }
 
     @Test
@@ -317,14 +325,23 @@ class RoutePassJobsTest {
     }
 
     @Test
-    fun aStartTimeInThePastGivesWayToTheEarliestStart() {
-        val dashboard = AppHost.signIn().get()
-        val all = dashboard.myRoutePasses(R.id.radiobutton_rp_history_all)
-        AppHost.tap(all.row(1).requireViewById(R.id.route_history_buy_again_layout))
-        val rp = AppHost.next(dashboard, RoutePassActivity::class.java).get()
-        AppHost.runUntil(300)
+    fun oneOfMyVehiclesOnOneOfMyRoutesWithAStartTimeInThePastGivingWayToTheEarliestStart() {
+        val rp = openRoutePass(AppHost.signIn().get())
+        rp.click(R.id.constraintlayout_rp_new_routepass_from_existing)
+        AppHost.runUntil { rp.name() == "existingVehicle" }
+        // B123ABC's class leaves its axles open: typed, then the keyboard's Done
+        rp.tapRow(R.id.recyclerview_rp_existing_vehicles, 0)
+        assertEquals("numberOfAxles", rp.name())
+        rp.click(R.id.framelayout_num_of_axles)
+        val axles = rp.requireViewById<EditText>(R.id.edittext_num_of_axles)
+        axles.setText("6")
+        assertEquals(EditorInfo.IME_ACTION_DONE, axles.imeOptions and EditorInfo.IME_MASK_ACTION)
+        axles.onEditorAction(axles.imeOptions and EditorInfo.IME_MASK_ACTION)
+        rp.next(R.id.btn_rp_num_od_axes_confirm)
         rp.click(R.id.radiobutton_rp_parameters_no_risk)
         rp.next(R.id.btn_rp_parameters_confirm)
+        assertEquals(listOf("B123ABC", "6"), listOf(rp.text(R.id.textview_rp_vehicle_data_summary_registration_num), rp.text(R.id.textview_rp_vehicle_data_summary_num_of_axes)))
+        rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
         assertEquals("startDateFragment", rp.name())
         val shown = { rp.text(R.id.edittext_rp_start_date_date) + "-" + rp.text(R.id.edittext_rp_start_date_time) }
         val earliest = { SimpleDateFormat("dd MMMM yyyy-HH:mm", rp.getLocale()).format(Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }.time) }
@@ -337,8 +354,15 @@ class RoutePassJobsTest {
         rp.pickStart(Calendar.getInstance(), 0, 0)
         assertTrue(shown(), shown() in setOf(before, earliest()))
         val end = rp.text(R.id.textview_rp_start_date_end_date) + " / " + rp.text(R.id.textview_rp_start_date_end_time)
-        rp.click(R.id.btn_rp_start_date_confirm)
-        AppHost.runUntil { rp.at(R.id.nav_fragment_routepass) == R.id.summaryRoute }
+        rp.next(R.id.btn_rp_start_date_confirm)
+        // The route of my latest route pass: Plovdiv, Stara Zagora, Burgas
+        rp.click(R.id.textview_rp_new_route_select_from_existing)
+        AppHost.runUntil { rp.name() == "existingRoute" }
+        rp.tapRow(R.id.recyclerview_rp_existing_routes_details, 0)
+        rp.generateRoute()
+        rp.next(R.id.btn_rp_new_route_confirm)
+        assertEquals("summaryRoute", rp.name())
+        assertEquals(listOf("Пловдив", "Бургас"), listOf(rp.text(R.id.textview_rp_route_summary_start_destination), rp.text(R.id.textview_rp_route_summary_end_destination)))
         assertEquals(end, rp.text(R.id.textview_rp_route_summary_valid_date))
         // The backend refuses a start more than 10 minutes past; this one opens the payment page
         val page = rp.pay()
