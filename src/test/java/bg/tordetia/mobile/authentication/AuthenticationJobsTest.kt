@@ -188,8 +188,8 @@ class AuthenticationJobsTest {
     @Config(shadows = [NoPlayServices::class])
     fun withoutPlayServicesOnlyTheFirstLaunchWarns() {
         AppHost.launch()
-        assertEquals(app.getString(R.string.info_alert_no_google_services), latestDialogText())
-        ShadowDialog.getLatestDialog().dismiss()
+        answerDialog(app.getString(R.string.info_alert_no_google_services), DialogInterface.BUTTON_POSITIVE)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         AppHost.launch()
         assertNull(latestDialogText())
@@ -204,8 +204,6 @@ class AuthenticationJobsTest {
             assertTrue(preferences.isUserLoggedIn())
             assertEquals(initials, dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.text.toString())
             assertEquals(numbers, contracts(dashboard))
-            // The user closes the dashboard's what's-new pages
-            ShadowDialog.getLatestDialog().dismiss()
         }
     }
 
@@ -387,6 +385,8 @@ class AuthenticationJobsTest {
             val screen = Robolectric.buildActivity(WebViewActivity::class.java, link).setup().get()
             assertEquals(app.getString(title), screen.binding.textToolbarWebview.text.toString())
             assertEquals("https://$host/bg/$page", shadowOf(screen.binding.webviewInfo).lastLoadedUrl)
+            AppHost.tap(screen.binding.imageviewToolbarWebview)
+            assertTrue(screen.isFinishing)
         }
     }
 }

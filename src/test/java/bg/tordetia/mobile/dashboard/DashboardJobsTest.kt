@@ -33,8 +33,9 @@ import bg.tordetia.mobile.databinding.ItemDashboardDelictsDetailsEvidentalBindin
 import bg.tordetia.mobile.databinding.ItemDelictResultBinding
 import bg.tordetia.mobile.databinding.ItemLightVehicleBinding
 import bg.tordetia.mobile.payment.PaymentWebView
+import bg.tordetia.mobile.toll_calculator.TollCalculatorActivity
 import bg.tordetia.mobile.util.PreferenceUtils
-import java.net.URL
+import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -169,8 +170,11 @@ class DashboardJobsTest {
         }
     }
 
-    /** The page at [url], as a browser gets it. */
-    private fun page(url: String): String = URL(url).readText()
+    /** The order the backend made from what the app sent: its kind, amount and what it pays for. */
+    private fun order(id: String): JsonObject {
+        val store = BackendStub::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        return store.javaClass.getDeclaredMethod("order", String::class.java).apply { isAccessible = true }.invoke(store, id) as JsonObject
+    }
 
     /** The compensatory fee lookup, opened from the dashboard of a signed-in user. */
     private fun feeSearch(activity: ActivityController<DashboardActivity>): ActivityController<CheckForEnforcementActivity> {
@@ -253,6 +257,10 @@ class DashboardJobsTest {
         assertEquals(View.VISIBLE, card(dashboard, 1002).btnDashboardGoToFleet.visibility)
         assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 2), dashboard.binding.textviewDashboardDelicts.text.toString())
         assertEquals(View.VISIBLE, activity.get().binding.toolbarMain.idInboxHasUnreadMessagesImage.visibility)
+        // The arrow folds a card's balance away
+        AppHost.tap(card(dashboard, 1001).imageviewDashboardExpandCollapse)
+        AppHost.runUntil { card(dashboard, 1001).constraintlayoutDashboardView.visibility == View.GONE }
+        assertEquals(View.GONE, card(dashboard, 1001).constraintlayoutDashboardView.visibility)
     }
 
     @Test
@@ -260,6 +268,13 @@ class DashboardJobsTest {
         val first = AppHost.signIn()
         dashboard(first.get())
         assertTrue(whatsNewShown(first.get()))
+        // Continue shows on the last page and closes the pages
+        val pages = first.get().supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().single().dialog!!
+        val continueButton = pages.findViewById<View>(R.id.authentication_btn_continue)!!
+        assertEquals(View.GONE, continueButton.visibility)
+        pages.findViewById<ViewPager>(R.id.authentication_vp)!!.currentItem = 2
+        AppHost.tap(continueButton)
+        assertFalse(pages.isShowing)
 
         val again = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         dashboard(again.get())
@@ -280,6 +295,9 @@ class DashboardJobsTest {
         AppHost.runUntil { topUp.binding.labelTopUpMinimumAmount.text.isNotEmpty() }
         assertEquals("1001", topUp.binding.textviewTopUpContractNumber.text.toString())
         assertEquals(app().getString(R.string.top_up_minimum_string, "10,00 € / 19,56 лв."), plain(topUp.binding.labelTopUpMinimumAmount))
+        // The toll calculator link opens the calculator
+        AppHost.tap(topUp.binding.framelayoutTopUpCalculator)
+        assertEquals(TollCalculatorActivity::class.java.name, shadowOf(activity.get()).nextStartedActivity.component!!.className)
 
         // Under the minimum: nothing is sent
         topUp.binding.inputedittextTopUpEnterAmount.setText("9")
@@ -293,7 +311,7 @@ class DashboardJobsTest {
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         awaitDialog(app().getString(R.string.top_up_invalid_maximum_amount))
         assertNull(backend.lastPaymentId())
-        ShadowDialog.getLatestDialog().dismiss()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
         topUp.binding.inputedittextTopUpEnterAmount.setText("25")
         assertTrue(topUp.binding.textviewTopUpConfirm.isActivated)
@@ -349,8 +367,10 @@ class DashboardJobsTest {
         val payment = paymentPage(activity.get())
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/bg/payment/$id", loadedUrl(payment.get()))
-        // The page charges the group's total
-        assertTrue(page(loadedUrl(payment.get())).contains("435.50 EUR"))
+        // The app sent the group's two invoices: the order charges their total
+        assertEquals("INVOICES", order(id)["kind"].asString)
+        assertEquals(2, order(id)["payload"].asJsonObject["ids"].asJsonArray.size())
+        assertEquals(435.50, order(id)["amount"].asDouble, 0.001)
 
         backend.markPaid(id)
         AppHost.tap(payment.get().binding.textviewPaymentClose)
@@ -447,7 +467,7 @@ class DashboardJobsTest {
 
         val payment = paymentPage(enforcement.get())
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
-        assertTrue(page(loadedUrl(payment.get())).contains("71.58 EUR"))
+        assertEquals("KT2025000101", order(backend.lastPaymentId())["payload"].asJsonObject["no"].asString)
         backend.markPaid(backend.lastPaymentId())
         AppHost.tap(payment.get().binding.textviewPaymentClose)
         val after = dashboard(AppHost.next(payment.get(), DashboardActivity::class.java).get())
@@ -468,8 +488,11 @@ class DashboardJobsTest {
         val payment = paymentPage(activity.get()).get()
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
-        // The page charges the amount the app sent
-        assertTrue(page(loadedUrl(payment)).contains("30.00 EUR"))
+        // The order is for the amount the app sent
+        assertEquals(30.0, order(id)["amount"].asDouble, 0.001)
+        // Refresh loads the payment address the server gave again
+        AppHost.tap(payment.binding.textviewPaymentRefresh)
+        assertEquals("${backend.url()}/payment/$id", loadedUrl(payment))
 
         // The page's scripts call the app's hooks
         js(payment, "purchaseDocumentUrlJSHandler", "${backend.url()}/documents/$id.pdf")
