@@ -300,7 +300,7 @@ class DashboardJobsTest {
         assertEquals(TollCalculatorActivity::class.java.name, shadowOf(activity.get()).nextStartedActivity.component!!.className)
 
         // Under the minimum: nothing is sent
-        topUp.binding.inputedittextTopUpEnterAmount.setText("9")
+        topUp.binding.inputedittextTopUpEnterAmount.setText("9.99")
         assertFalse(topUp.binding.textviewTopUpConfirm.isActivated)
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         AppHost.runUntil(300)
@@ -483,13 +483,13 @@ class DashboardJobsTest {
         AppHost.tap(card(dashboard(activity.get()), 1001).btnDashboardTopUp)
         val topUp = screen<TopUpFragment>(activity.get())
         AppHost.runUntil { topUp.binding.textviewTopUpContractNumber.text.toString() == "1001" }
-        topUp.binding.inputedittextTopUpEnterAmount.setText("30")
+        topUp.binding.inputedittextTopUpEnterAmount.setText("30.50")
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = paymentPage(activity.get()).get()
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
-        // The order is for the amount the app sent
-        assertEquals(30.0, order(id)["amount"].asDouble, 0.001)
+        // The order is for the amount typed
+        assertEquals(30.50, order(id)["amount"].asDouble, 0.001)
         // Refresh loads the payment address the server gave again
         AppHost.tap(payment.binding.textviewPaymentRefresh)
         assertEquals("${backend.url()}/payment/$id", loadedUrl(payment))

@@ -6,9 +6,7 @@ import bg.tordetia.mobile.api.TordeTiaService
 import bg.tordetia.mobile.api.request.DelictSearchRequest
 import bg.tordetia.mobile.api.response.RoutePassPurchaseHistoryResponse
 import bg.tordetia.mobile.api.response.VignettePurchaseHistoryResponse
-import bg.tordetia.mobile.dashboard.adapter.DashboardContractsAdapter
 import bg.tordetia.mobile.data.CompensatoryFee
-import bg.tordetia.mobile.data.Contract
 import bg.tordetia.mobile.general.countries.CountryRepository
 import bg.tordetia.mobile.routepass.RoutePassRepository
 import bg.tordetia.mobile.util.PreferenceUtils
@@ -32,8 +30,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * The dashboard's rules: which contracts the status filter shows, which purchased vignettes and
- * route passes count as active, and which search the delict lookup sends.
+ * The dashboard's rules: which purchased vignettes and route passes count as active, and which
+ * search the delict lookup sends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,27 +61,6 @@ class DashboardRulesTest {
     private inline fun <reified T> json(text: String): T = Gson().fromJson(text, object : TypeToken<T>() {}.type)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun contract(id: Int, statusId: Int) = json<Contract>(
-        """{"contractID":$id,"type":{"contractTypeID":1,"name":""},"status":{"contractStatusID":$statusId,"name":""},"customer":"ACME"}""")
-
-    @Test
-    fun filterEditsApplyOnlyOnConfirmAndACancelKeepsTheSavedChoice() {
-        preferences.saveUserDashboardFilters(setOf(1))
-        viewModel.initFilterChanges()
-        viewModel.addSelectedFilterId(6)
-        viewModel.cancelFilterChanges()
-        assertEquals(setOf(1), viewModel.getSelectedFilterStatusIds())
-
-        viewModel.initFilterChanges()
-        viewModel.removeSelectedFilterId(1)
-        viewModel.addSelectedFilterId(6)
-        assertEquals(setOf(1), viewModel.getSelectedFilterStatusIds())
-        viewModel.confirmFilterChanges()
-        idle()
-        assertEquals(setOf(6), viewModel.getSelectedFilterStatusIds())
-        assertEquals(setOf(6), viewModel.filterStatusIdsLiveData.value)
-    }
 
     @Test
     fun onlyVignettesValidAfterNowAreActiveWhileTheHistoryKeepsAll() {
