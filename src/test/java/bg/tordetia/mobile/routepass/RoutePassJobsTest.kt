@@ -15,8 +15,10 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -567,5 +569,9 @@ class RoutePassJobsTest {
         val map = follow.supportFragmentManager.findFragmentById(R.id.fragment_follow_vehicle_on_map)!!.map(R.id.fragment_map)
         assertEquals(2, map.markers.size)
         assertTrue(map.polylines.isNotEmpty())
+        // The toolbar's back arrow closes the screen
+        val toolbar = follow.requireViewById<Toolbar>(R.id.toolbar_follow_vehicle_on_map)
+        AppHost.tap((0 until toolbar.childCount).map(toolbar::getChildAt).single { it is ImageButton })
+        assertTrue(follow.isFinishing)
     }
 }
