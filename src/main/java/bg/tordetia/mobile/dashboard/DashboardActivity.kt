@@ -225,13 +225,13 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
 
     /**
      * The dashboard is singleTask, so a start while it exists comes here and the screens above it
-     * are closed. It is rebuilt for the new intent, so the intent's extras open their screen and
-     * a sign-in since it was created shows, as in a new dashboard.
+     * are closed. It then starts afresh with the new intent, so onCreate opens the screen its
+     * extras ask for.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        setIntent(intent)
-        recreate()
+        finish()
+        startActivity(intent)
     }
 
     /**

@@ -1,11 +1,15 @@
 package bg.tordetia.mobile.dashboard
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -33,6 +37,7 @@ import bg.tordetia.mobile.databinding.ItemDashboardDelictsDetailsEvidentalBindin
 import bg.tordetia.mobile.databinding.ItemDelictResultBinding
 import bg.tordetia.mobile.databinding.ItemLightVehicleBinding
 import bg.tordetia.mobile.payment.PaymentWebView
+import bg.tordetia.mobile.route_tracking.fragment.FollowVehicleOnMapFragment
 import bg.tordetia.mobile.util.PreferenceUtils
 import java.net.URL
 import java.time.Duration
@@ -126,6 +131,13 @@ class DashboardJobsTest {
         return whatsNew.dialog!!.isShowing && whatsNew.dialog!!.findViewById<ViewPager>(R.id.authentication_vp)!!.adapter!!.count == 3
     }
 
+    /** Types [text] into [field] key by key, as the keyboard does. */
+    private fun type(field: EditText, text: String) {
+        field.setText("")
+        val keyboard = field.onCreateInputConnection(EditorInfo())!!
+        for (key in text) keyboard.commitText("$key", 1)
+    }
+
     /** The payment page the app opened from [from], as the device shows it. */
     private fun paymentPage(from: Activity): ActivityController<PaymentWebView> {
         AppHost.runUntil { shadowOf(from).peekNextStartedActivity() != null }
@@ -183,6 +195,16 @@ class DashboardJobsTest {
     private fun typedSearch(enforcement: CheckForEnforcementActivity): DelictsSearchFragment {
         AppHost.tap(screen<CEChooseVehicleFragment>(enforcement, feeLookup).binding.constraintlayoutInputVehicleData)
         return screen(enforcement, feeLookup)
+    }
+
+    /** Picks [plate] among my vehicles on the lookup's list; its fees are searched at once. */
+    private fun myVehicle(enforcement: CheckForEnforcementActivity, plate: String): DelictsSearchFragment {
+        val vehicles = screen<ExistingVehiclesFragment>(enforcement, feeLookup).binding.recyclerviewVehicles
+        AppHost.runUntil { vehicles.adapter?.itemCount == 3 }
+        val rows = vehicles.laidOut()
+        (0 until rows.childCount).map { ItemLightVehicleBinding.bind(rows.getChildAt(it)) }
+            .first { it.textviewVExistingVehicleRegistrationNum.text.toString() == plate }.root.let { AppHost.tap(it) }
+        return screen<DelictsSearchFragment>(enforcement, feeLookup).also { search -> AppHost.runUntil { results(search).isNotEmpty() } }
     }
 
     /** Picks [country] in the country list (if given), types [plate] and taps check. */
@@ -295,19 +317,21 @@ class DashboardJobsTest {
         assertNull(backend.lastPaymentId())
         ShadowDialog.getLatestDialog().dismiss()
 
-        topUp.binding.inputedittextTopUpEnterAmount.setText("25")
+        // Typed key by key, the amount is sent as typed
+        type(topUp.binding.inputedittextTopUpEnterAmount, "37.5")
         assertTrue(topUp.binding.textviewTopUpConfirm.isActivated)
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = paymentPage(activity.get())
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(payment.get()))
+        assertTrue(page(loadedUrl(payment.get())).contains("37.50 EUR"))
 
         // The page answers unpaid; paid by the test, the dashboard shows the new balance
         backend.markPaid(backend.lastPaymentId())
         AppHost.tap(payment.get().binding.textviewPaymentClose)
         val after = AppHost.next(payment.get(), DashboardActivity::class.java)
         // The dashboard shows the stored contracts first and the server's on their arrival
-        AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance) }.getOrNull() == "145.50 € / 284.57 лв." }
-        assertEquals("145.50 € / 284.57 лв.", plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance))
+        AppHost.runUntil { runCatching { plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance) }.getOrNull() == "158.00 € / 309.02 лв." }
+        assertEquals("158.00 € / 309.02 лв.", plain(card(dashboard(after.get()), 1001).textviewDashboardContractBalance))
     }
 
     @Test
@@ -359,7 +383,14 @@ class DashboardJobsTest {
         val card = card(dashboard(after.get()), 1002)
         assertEquals("4 460.00 € / 8 723.00 лв.", plain(card.textviewDashboardContractBalance))
         AppHost.tap(card.root)
-        assertEquals(listOf("PC1002002" to listOf("540,00 € / 1 056,15 лв.")), groups(screen(after.get())))
+        val rest = screen<ContractDetailsFragment>(after.get())
+        assertEquals(listOf("PC1002002" to listOf("540,00 € / 1 056,15 лв.")), groups(rest))
+
+        // The second group: one payment page, for that group
+        AppHost.tap(group(rest, 0).imageviewContractDetailsHeaderPay)
+        assertTrue(page(loadedUrl(paymentPage(after.get()).get())).contains("540.00 EUR"))
+        AppHost.runUntil(300)
+        assertEquals(listOf(null, null), listOf(activity.get(), after.get()).map { shadowOf(it).nextStartedActivity })
     }
 
     @Test
@@ -374,14 +405,7 @@ class DashboardJobsTest {
     fun feesAreFoundForAVehicleOrACountryAndPlateAndTheOwnerIdShowsTheirEvidenceInFull() {
         val enforcement = feeSearch(AppHost.signIn())
         AppHost.tap(screen<CEChooseVehicleFragment>(enforcement.get(), feeLookup).binding.constraintlayoutChooseFromExistingVehicles)
-        val vehicles = screen<ExistingVehiclesFragment>(enforcement.get(), feeLookup).binding.recyclerviewVehicles
-        AppHost.runUntil { vehicles.adapter?.itemCount == 3 }
-        val rows = vehicles.laidOut()
-        (0 until rows.childCount).map { ItemLightVehicleBinding.bind(rows.getChildAt(it)) }
-            .first { it.textviewVExistingVehicleRegistrationNum.text.toString() == "CA5678KX" }.root.let { AppHost.tap(it) }
-
-        // The vehicle's fees are searched at once
-        val search = screen<DelictsSearchFragment>(enforcement.get(), feeLookup)
+        val search = myVehicle(enforcement.get(), "CA5678KX")
         assertEquals(listOf("CA5678KX", "KT2025000101"), results(search))
         val details = open(enforcement.get(), search, "KT2025000101")
         assertEquals("KT2025000101", details.binding.textviewDelictsDetailsId.text.toString())
@@ -405,6 +429,10 @@ class DashboardJobsTest {
         AppHost.runUntil { results(again).firstOrNull() == "B123ABC" }
         assertEquals(listOf("B123ABC", "KT2025000102"), results(again))
         assertEquals(2, evidence(open(enforcement.get(), again, "KT2025000102")).size)
+
+        // My vehicle of another country is searched in its country
+        repeat(2) { enforcement.get().onBackPressedDispatcher.onBackPressed() }
+        assertEquals(listOf("B123ABC", "KT2025000102"), results(myVehicle(enforcement.get(), "B123ABC")))
     }
 
     @Test
@@ -422,6 +450,11 @@ class DashboardJobsTest {
         val details = open(enforcement.get(), search, "KT2025000101")
         AppHost.tap(enforcement.get().binding.toolbarMain.textviewShowDetails)
         ownerId("1111111111")
+        awaitDialog(app().getString(R.string.dashboard_delict_details_search_by_owner_error))
+        // Each refused ID is reported
+        ShadowDialog.getLatestDialog().dismiss()
+        AppHost.tap(enforcement.get().binding.toolbarMain.textviewShowDetails)
+        ownerId("2222222222")
         awaitDialog(app().getString(R.string.dashboard_delict_details_search_by_owner_error))
         assertEquals("-", evidence(details).single().textviewDelictsDetailsCoordinates.text.toString())
 
@@ -450,7 +483,13 @@ class DashboardJobsTest {
         assertTrue(page(loadedUrl(payment.get())).contains("71.58 EUR"))
         backend.markPaid(backend.lastPaymentId())
         AppHost.tap(payment.get().binding.textviewPaymentClose)
-        val after = dashboard(AppHost.next(payment.get(), DashboardActivity::class.java).get())
+        // Close starts the dashboard, which the manifest keeps single: Android closes the screens above it and hands it
+        // the start, and it begins afresh
+        val close = shadowOf(payment.get()).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app().packageManager.getActivityInfo(close.component!!, 0).launchMode)
+        activity.newIntent(close)
+        assertTrue(activity.get().isFinishing)
+        val after = dashboard(AppHost.next(activity.get(), DashboardActivity::class.java).get())
         AppHost.runUntil { after.binding.textviewDashboardDelicts.text.toString() == app().getString(R.string.dashboard_label_unpaid_delicts, 1) }
         assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 1), after.binding.textviewDashboardDelicts.text.toString())
     }
@@ -463,13 +502,15 @@ class DashboardJobsTest {
         AppHost.tap(card(dashboard(activity.get()), 1001).btnDashboardTopUp)
         val topUp = screen<TopUpFragment>(activity.get())
         AppHost.runUntil { topUp.binding.textviewTopUpContractNumber.text.toString() == "1001" }
-        topUp.binding.inputedittextTopUpEnterAmount.setText("30")
+        // A pasted amount is sent as pasted
+        app().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("amount", "37.5"))
+        topUp.binding.inputedittextTopUpEnterAmount.onTextContextMenuItem(android.R.id.paste)
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         val payment = paymentPage(activity.get()).get()
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
         // The page charges the amount the app sent
-        assertTrue(page(loadedUrl(payment)).contains("30.00 EUR"))
+        assertTrue(page(loadedUrl(payment)).contains("37.50 EUR"))
 
         // The page's scripts call the app's hooks
         js(payment, "purchaseDocumentUrlJSHandler", "${backend.url()}/documents/$id.pdf")
@@ -489,6 +530,10 @@ class DashboardJobsTest {
         assertEquals(DashboardActivity::class.java.name, tracking.component!!.className)
         assertEquals("700001", tracking.getStringExtra("routePassId"))
         assertTrue(payment.isFinishing)
+        // The one dashboard takes it and opens that route pass's map
+        activity.newIntent(tracking)
+        val map = screen<FollowVehicleOnMapFragment>(AppHost.next(activity.get(), DashboardActivity::class.java).get())
+        assertEquals("700001", map.requireArguments().getString("routePassId"))
     }
 
     private fun app() = RuntimeEnvironment.getApplication()

@@ -252,6 +252,12 @@ class InboxJobsTest {
         answer("1111111111")
         AppHost.runUntil { ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message) != null }
         assertEquals(app().getString(R.string.dashboard_delict_details_search_by_owner_error), dialogText())
+        // Each refused ID is reported
+        ShadowDialog.getLatestDialog().dismiss()
+        AppHost.tap(details.binding.btnSeeDetails)
+        answer("2222222222")
+        AppHost.runUntil { ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message) != null }
+        assertEquals(app().getString(R.string.dashboard_delict_details_search_by_owner_error), dialogText())
     }
 
     @Test

@@ -520,7 +520,7 @@ class RoutePassJobsTest {
         // Its tap opens the dashboard on the route pass's map
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(DashboardActivity::class.java.name, tap.component!!.className)
-        assertTrue(tap.hasExtra("action_notification_invalid_route"))
+        assertEquals("700001", tap.getStringExtra("action_notification_invalid_route"))
         val opened = Robolectric.buildActivity(DashboardActivity::class.java, tap).setup().get()
         AppHost.runUntil { opened.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
         assertEquals("700001", opened.screen(R.id.nav_host_fragment).requireArguments().getString("routePassId"))
