@@ -123,7 +123,10 @@ class VignetteJobsTest {
 
     /** Opens my vignettes from the dashboard's vignette frame, past its first-time info. */
     private fun openMyVignettes(activity: DashboardActivity): VignetteHistoryFragment {
-        dashboard(activity).binding.constraintlayoutDashboardFrameVignette.performClick()
+        // The frame shows once the dashboard's data has come
+        val frame = dashboard(activity).binding.constraintlayoutDashboardFrameVignette
+        AppHost.runUntil { frame.isShown }
+        AppHost.tap(frame)
         val history = await<VignetteHistoryFragment>(activity, R.id.nav_host_fragment)
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(AppHost::tap)
         AppHost.runUntil { history.binding.progressBarHistory.visibility != View.VISIBLE }
@@ -199,12 +202,35 @@ class VignetteJobsTest {
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
         assertEquals("${backend.url()}/bg/payment/$order", page)
         // Not yet paid: my vignettes do not have it
-        payment.binding.textviewPaymentClose.performClick()
+        AppHost.tap(payment.binding.textviewPaymentClose)
         assertEquals(listOf("CA1234AB"), plates(openMyVignettes(AppHost.next(payment, DashboardActivity::class.java).get())))
 
         backend.markPaid(order)
         val history = openMyVignettes(AppHost.signIn().get())
         assertEquals(listOf("CA1234AB", "CA9999KK"), plates(history))
+    }
+
+    @Test
+    fun aSignedInDriverBuysAVignetteForASavedVehicle() {
+        val vignette = openPurchase(AppHost.signIn().get())
+        AppHost.tap(await<VignetteInitialFragment>(vignette, R.id.nav_fragment_vignette).binding.constraintlayoutRpNewRoutepassFromExisting)
+        tap(await<VignetteExistingVehicleFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewRpExistingVehicles, "CA1234AB")
+        // The saved vehicle fixes type and emission: the duration comes next
+        tap(await<VignetteDurationFragment>(vignette, R.id.nav_fragment_vignette).binding.recyclerviewVDuration, "Месечна")
+        val details = await<VignetteDetailsFragment>(vignette, R.id.nav_fragment_vignette).binding
+        assertEquals("CA1234AB", details.inputedittextVDetailsEnterLicenseNum.text.toString())
+        AppHost.tap(details.btnVDetailsConfirm)
+
+        val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
+        AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
+        assertEquals("Категория 3 (до 3,5 т)\nЛек автомобил", summary.textviewVSummaryClassificationType.text.toString())
+        assertEquals("Месечна", summary.textviewVSummaryPeriod.text.toString())
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
+        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
+        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", shadowOf(payment.binding.webviewPayment).lastLoadedUrl)
     }
 
     @Test
@@ -296,7 +322,7 @@ class VignetteJobsTest {
     @Test
     fun buyingAgainFromAnExpiringVignetteMessageStartsOnTheDetailsOfThatVignette() {
         val dashboard = AppHost.signIn().get()
-        dashboard.binding.toolbarMain.idLayoutInbox.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.idLayoutInbox)
         val inbox = AppHost.next(dashboard, InboxActivity::class.java).get()
         tap(await<InboxFragment>(inbox, R.id.nav_fragment_inbox).binding.recyclerviewInbox, "Изтичаща винетка")
         val message = await<InboxExpiringVignetteDetailsFragment>(inbox, R.id.nav_fragment_inbox).binding
@@ -349,7 +375,7 @@ class VignetteJobsTest {
     fun aVignetteBoughtElsewhereIsAddedToMyVignettes() {
         val dashboard = AppHost.signIn().get()
         openMyVignettes(dashboard)
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA0000AA")
         AppHost.tap(add.btnValidityCheck)
@@ -372,7 +398,7 @@ class VignetteJobsTest {
         assertEquals(setOf("880001", "880010", "880011"), ids(history).toSet())
 
         // Both are mine now: nothing more to add for that plate
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val again = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         again.inputedittextValidityEnterLicenseNum.setText("CB7777TT")
         AppHost.tap(again.btnValidityCheck)
@@ -384,7 +410,7 @@ class VignetteJobsTest {
     fun aPartlySavedAnswerOffersToCheckThePlateAgain() {
         val dashboard = AppHost.signIn("maria", "maria123").get()
         openMyVignettes(dashboard)
-        dashboard.binding.toolbarMain.imageviewToolbarAddVignette.performClick()
+        AppHost.tap(dashboard.binding.toolbarMain.imageviewToolbarAddVignette)
         val add = await<AddVignetteFragment>(dashboard, R.id.nav_host_fragment).binding
         add.inputedittextValidityEnterLicenseNum.setText("CA1234AB")
         AppHost.tap(add.btnValidityCheck)
@@ -404,7 +430,7 @@ class VignetteJobsTest {
     @Test
     fun aGuestChecksValidPlatesExpiredOnesSocialOnesAndUnknownOnes() {
         val dashboard = asGuest()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
 
         check(screen, "CA1234AB")
@@ -419,7 +445,7 @@ class VignetteJobsTest {
     @Test
     fun aSignedInDriverChecksASavedVehicleOrAnotherPlate() {
         val dashboard = AppHost.signIn().get()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val validity = AppHost.next(dashboard, CheckVignetteValidityActivity::class.java).get()
         val host = R.id.nav_fragment_check_validity_of_route_document
         AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutChooseFromExistingVehicles)
@@ -428,8 +454,8 @@ class VignetteJobsTest {
         AppHost.runUntil { saved.progressBarValidity.visibility != View.VISIBLE }
         assertEquals(listOf("880001 Активна", "880002"), results(saved.recyclerviewValidity))
 
-        validity.navController.popBackStack()
-        validity.navController.popBackStack()
+        validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
+        validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
         AppHost.tap(await<CVVChooseVehicleFragment>(validity, host).binding.constraintlayoutInputVehicleData)
         val typed = await<CheckVignetteValidityFragment>(validity, host).binding
         check(typed, "CB7777TT")
@@ -441,7 +467,7 @@ class VignetteJobsTest {
         // In English no country is chosen beforehand
         PreferenceUtils(RuntimeEnvironment.getApplication()).saveLanguageCode("en")
         val dashboard = asGuest()
-        dashboard(dashboard).binding.textviewDashboardCheckValidityVignette.performClick()
+        AppHost.tap(dashboard(dashboard).binding.textviewDashboardCheckValidityVignette)
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
         assertFalse(screen.inputedittextValidityEnterLicenseNum.isEnabled)
         AppHost.tap(screen.btnValidityCheck)
