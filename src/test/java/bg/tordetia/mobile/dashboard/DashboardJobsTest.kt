@@ -408,7 +408,8 @@ class DashboardJobsTest {
 
         // The second group: one payment page, for that group
         AppHost.tap(group(rest, 0).imageviewContractDetailsHeaderPay)
-        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(paymentPage(after.get()).get()))
+        val second = paymentPage(after.get())
+        assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", loadedUrl(second.get()))
         assertEquals(540.0, order(backend.lastPaymentId())["amount"].asDouble, 0.001)
         AppHost.runUntil(300)
         assertEquals(listOf(null, null), listOf(activity.get(), after.get()).map { shadowOf(it).nextStartedActivity })
