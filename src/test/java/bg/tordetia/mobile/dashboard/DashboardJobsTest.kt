@@ -322,7 +322,7 @@ class DashboardJobsTest {
         assertEquals(TollCalculatorActivity::class.java.name, shadowOf(activity.get()).nextStartedActivity.component!!.className)
 
         // Under the minimum: nothing is sent
-        topUp.binding.inputedittextTopUpEnterAmount.setText("9")
+        topUp.binding.inputedittextTopUpEnterAmount.setText("9.99")
         assertFalse(topUp.binding.textviewTopUpConfirm.isActivated)
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         AppHost.runUntil(300)
@@ -531,7 +531,7 @@ class DashboardJobsTest {
         val payment = paymentPage(activity.get()).get()
         val id = backend.lastPaymentId()
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
-        // The order is for the amount the app sent
+        // The order is for the amount pasted
         assertEquals(37.5, order(id)["amount"].asDouble, 0.001)
         // Refresh loads the payment address the server gave again
         AppHost.tap(payment.binding.textviewPaymentRefresh)
