@@ -258,8 +258,14 @@ class RoutePassJobsTest {
         assertEquals("vehicleDetails", rp.name())
         rp.enterNewVehicle("CA4321PB", type = 0, emission = 6, axles = null)
         rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
-        // A guest gives the e-mail the route pass is sent to
-        rp.requireViewById<EditText>(R.id.edittext_rp_start_date_email).setText("driver@example.com")
+        // A guest gives the e-mail the route pass is sent to; one without its domain is refused
+        val email = rp.requireViewById<EditText>(R.id.edittext_rp_start_date_email)
+        email.setText("driver@")
+        rp.next(R.id.btn_rp_start_date_confirm)
+        assertEquals(rp.getString(R.string.invalid_email_alert), latestDialogText())
+        closeMessage(rp.getString(R.string.invalid_email_alert))
+        assertEquals("startDateFragment", rp.name())
+        email.setText("driver@example.com")
         rp.next(R.id.btn_rp_start_date_confirm)
         rp.next(R.id.edittext_rp_new_route_start_destination)
         rp.searchPoint("Sofia")

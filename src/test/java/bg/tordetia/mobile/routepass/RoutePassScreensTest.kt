@@ -130,15 +130,6 @@ class RoutePassScreensTest {
     }
 
     @Test
-    fun aGuestWithAnInvalidEmailCannotConfirmTheStartDate() {
-        val fragment = open(StartDateFragment())
-        fragment.binding.edittextRpStartDateEmail.setText("driver@")
-        fragment.binding.btnRpStartDateConfirm.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("", viewModel.getEndDate())
-    }
-
-    @Test
     fun theSummaryPaysOnlyWithBothConsentsAndSendsTheChosenVehicleAndRoute() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
