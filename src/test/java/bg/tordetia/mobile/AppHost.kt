@@ -187,10 +187,10 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    /** Whether a user sees what [view] is for: a word, an image (a switch's thumb), or a labelled child. */
+    /** Whether a user sees what [view] is for: a word (a field's hint), an image (a switch's thumb), or a labelled child. */
     private fun labelled(view: View): Boolean = when (view) {
         is SwitchCompat -> view.text.isNotEmpty() || view.thumbDrawable != null
-        is TextView -> view.text.isNotEmpty() || view.compoundDrawables.any { it != null }
+        is TextView -> view.text.isNotEmpty() || !view.hint.isNullOrEmpty() || view.compoundDrawables.any { it != null }
         is ImageView -> view.drawable != null || view.background != null
         is ViewGroup -> (0 until view.childCount).any { view.getChildAt(it).let { c -> c.isShown && c.width > 0 && labelled(c) } }
         else -> view.background != null
