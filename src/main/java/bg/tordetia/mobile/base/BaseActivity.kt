@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import bg.tordetia.mobile.R
+import bg.tordetia.mobile.TordeTiaApp
+import bg.tordetia.mobile.general.LocaleManager
 import bg.tordetia.mobile.util.FirebaseAnalyticsUtils
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -23,6 +25,8 @@ abstract class BaseActivity<VB : ViewBinding> : DaggerAppCompatActivity() {
     open fun getClassName(): String = javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Each screen opens in the language chosen last, not the device's.
+        LocaleManager.setLanguage(this, TordeTiaApp.appLanguage)
         super.onCreate(savedInstanceState)
         binding = getViewBinding()
         setContentView(binding.root)

@@ -182,6 +182,10 @@ class AuthenticationJobsTest {
         AppHost.runUntil { countryNames(landing).first() == "България" }
         assertEquals("Вход", binding.authenticationButtonLogin.text.toString())
         assertEquals("Продължи без профил", binding.authenticationButtonSkip.text.toString())
+        // The screen opened next speaks the chosen language too, not the device's English
+        AppHost.tap(binding.authenticationButtonSkip)
+        val guest = AppHost.next(landing.get(), DashboardActivity::class.java)
+        assertEquals("Купи е-винетка", content(guest).binding.buttonDashboardVignette.text.toString())
     }
 
     @Test

@@ -83,7 +83,7 @@ class FleetJobsTest {
         assertEquals(View.GONE, details.visibility)
 
         var list = openVehicleList(tracking)
-        assertEquals("Vehicles: 4", list.binding.countOfVehicles.text.toString())
+        assertEquals("Превозни средства: 4", list.binding.countOfVehicles.text.toString())
         assertEquals(listOf("CA5678KX", "CA9012BB", "CB3456CC", "CB1122DD"), rows(list).map { it.itemVehicleDetailsLayout.lpn.text.toString() })
         // Hiding 9001 goes to the server
         AppHost.tap(rows(list)[0].vehicleVisibility)
@@ -164,7 +164,7 @@ class FleetJobsTest {
         assertEquals(app().getString(R.string.err_msg_vehicle_without_location), dialogMessage())
 
         applyVehicleFilters(list, name = "scania", status = 0)
-        assertEquals("Vehicles: 0", list.binding.countOfVehicles.text.toString())
+        assertEquals("Превозни средства: 0", list.binding.countOfVehicles.text.toString())
         assertEquals(View.VISIBLE, list.binding.noDataTextView.visibility)
         AppHost.tap(list.binding.showMapViewBtn)
         assertEquals(emptySet<Int>(), vehicleMarkers(mapOf(tracking)))
@@ -219,7 +219,7 @@ class FleetJobsTest {
         AppHost.tap(history.binding.goToRouteHistoryListBtn)
         val list = shown<FleetRoutesListFragment>()
         AppHost.runUntil { list.binding.progressBar.visibility != View.VISIBLE }
-        assertEquals("Routes: 0", list.binding.countOfRoutes.text.toString())
+        assertEquals("Маршрути: 0", list.binding.countOfRoutes.text.toString())
         assertEquals(View.VISIBLE, list.binding.noDataTextView.visibility)
         assertEquals("Volvo FH 1", list.binding.vehicleName.text.toString())
 
@@ -228,7 +228,7 @@ class FleetJobsTest {
         pickDate(filters, R.id.search_from_date, LocalDate.now().minusDays(1))
         AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
         AppHost.runUntil { routeRows(list).size == 2 }
-        assertEquals("Routes: 2", list.binding.countOfRoutes.text.toString())
+        assertEquals("Маршрути: 2", list.binding.countOfRoutes.text.toString())
         assertEquals(listOf("София" to "Пловдив", "Пловдив" to "Бургас"), routeRows(list).map { it.startingPointValue.text.toString() to it.endingPointValue.text.toString() })
 
         AppHost.tap(list.binding.goToFiltersBtn)

@@ -101,19 +101,20 @@ class SettingsJobsTest {
     fun theLanguageChosenInSettingsAppliesAcrossTheApp() {
         val dashboard = AppHost.signIn().get()
         val settings = openSettings(dashboard)
-        assertEquals(app.getString(R.string.settings_label_notifications_bg), settings.binding.labelNotifications.text.toString())
+        assertEquals("Известия", settings.binding.labelNotifications.text.toString())
 
         chooseLanguage(settings.binding.settingsLanguageEn, yes = false)
-        assertEquals(app.getString(R.string.settings_label_notifications_bg), settings.binding.labelNotifications.text.toString())
+        assertEquals("Известия", settings.binding.labelNotifications.text.toString())
 
         chooseLanguage(settings.binding.settingsLanguageEn, yes = true)
-        assertEquals(app.getString(R.string.settings_label_notifications), settings.binding.labelNotifications.text.toString())
-        assertEquals(app.getString(R.string.settings), dashboard.binding.toolbarMain.textviewToolbarDashboardLabel.text.toString())
+        assertEquals("Notifications", settings.binding.labelNotifications.text.toString())
+        assertEquals("Settings", dashboard.binding.toolbarMain.textviewToolbarDashboardLabel.text.toString())
 
         // The inbox now shows its messages in English
         up(dashboard)
         dashboard.binding.toolbarMain.idLayoutInbox.performClick()
         val inbox = AppHost.next(dashboard, InboxActivity::class.java).get()
+        assertEquals("Inbox", inbox.binding.titleInbox.text.toString())
         val list = inbox.supportFragmentManager.findFragmentById(R.id.nav_fragment_inbox)!!.childFragmentManager.fragments.last() as InboxFragment
         AppHost.runUntil { list.inboxAdapter.itemCount > 0 }
         val rows = list.binding.recyclerviewInbox
