@@ -316,13 +316,13 @@ class DashboardJobsTest {
         val dashboard = dashboard(activity.get())
         assertEquals(listOf("2001", "2002"), contracts(dashboard).map { it[0] })
 
-        filter(activity.get(), dashboard, check = listOf("Active"))
+        filter(activity.get(), dashboard, check = listOf("Активен"))
         AppHost.runUntil { contracts(dashboard).size == 1 }
         assertEquals(listOf("2001"), contracts(dashboard).map { it[0] })
         assertTrue(dashboard.binding.textviewDashboardContractsFilter.isActivated)
 
         // Changes closed without confirming are dropped
-        filter(activity.get(), dashboard, check = listOf("Active", "Suspended"), confirm = false)
+        filter(activity.get(), dashboard, check = listOf("Активен", "Спрян"), confirm = false)
         AppHost.runUntil(300)
         assertEquals(listOf("2001"), contracts(dashboard).map { it[0] })
 
@@ -331,7 +331,7 @@ class DashboardJobsTest {
         assertEquals(listOf("2001"), contracts(restarted).map { it[0] })
 
         // Only suspended contracts: maria has none
-        filter(again.get(), restarted, check = listOf("Active", "Suspended"))
+        filter(again.get(), restarted, check = listOf("Активен", "Спрян"))
         AppHost.runUntil { restarted.binding.textviewDashboardContractsEmpty.visibility == View.VISIBLE }
         assertEquals(0, restarted.binding.recyclerviewDashboardContracts.adapter!!.itemCount)
     }
