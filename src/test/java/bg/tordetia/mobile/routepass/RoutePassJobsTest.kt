@@ -392,6 +392,7 @@ class RoutePassJobsTest {
             tc.next(R.id.btn_rp_num_od_axes_confirm)
         }
         assertEquals(R.id.newRouteTC, tc.at(R.id.nav_fragment_toll_calculator))
+        assertEquals("Маршрут", tc.text(R.id.textview_toolbar_toll_label))
         tc.enterRoute()
         tc.generateRoute()
         val toll = tc.text(R.id.textview_rp_new_route_toll_bgn)
