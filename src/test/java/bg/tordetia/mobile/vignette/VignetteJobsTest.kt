@@ -24,6 +24,7 @@ import bg.tordetia.mobile.dashboard.fragment.CheckVignetteValidityFragment
 import bg.tordetia.mobile.dashboard.fragment.DashboardContentFragment
 import bg.tordetia.mobile.dashboard.fragment.VignetteHistoryFragment
 import bg.tordetia.mobile.databinding.FragmentCheckValidityBinding
+import bg.tordetia.mobile.databinding.FragmentVignetteSummaryBinding
 import bg.tordetia.mobile.databinding.ItemCheckValidityBinding
 import bg.tordetia.mobile.databinding.ItemVignetteHistoryBinding
 import bg.tordetia.mobile.inbox.InboxActivity
@@ -121,6 +122,15 @@ class VignetteJobsTest {
         return AppHost.next(activity, VignetteActivity::class.java).get()
     }
 
+    /** Ticks both declarations on the summary and taps Pay: the payment page opens. */
+    private fun pay(vignette: VignetteActivity, summary: FragmentVignetteSummaryBinding): PaymentWebView {
+        AppHost.tap(summary.checkboxVSummaryFirst)
+        AppHost.tap(summary.checkboxVSummarySecond)
+        AppHost.tap(summary.btnVSummaryPay)
+        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
+        return AppHost.next(vignette, PaymentWebView::class.java).get()
+    }
+
     /** Opens my vignettes from the dashboard's vignette frame, past its first-time info. */
     private fun openMyVignettes(activity: DashboardActivity): VignetteHistoryFragment {
         // The frame shows once the dashboard's data has come
@@ -193,11 +203,7 @@ class VignetteJobsTest {
         AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
         assertEquals("EURO IV и по-висок", summary.textviewVSummaryEmission.text.toString())
         assertEquals("Седмична", summary.textviewVSummaryPeriod.text.toString())
-        AppHost.tap(summary.checkboxVSummaryFirst)
-        AppHost.tap(summary.checkboxVSummarySecond)
-        AppHost.tap(summary.btnVSummaryPay)
-        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
-        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        val payment = pay(vignette, summary)
         val order = backend.lastPaymentId()
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
         assertEquals("${backend.url()}/bg/payment/$order", page)
@@ -225,11 +231,7 @@ class VignetteJobsTest {
         AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
         assertEquals("Категория 3 (до 3,5 т)\nЛек автомобил", summary.textviewVSummaryClassificationType.text.toString())
         assertEquals("Месечна", summary.textviewVSummaryPeriod.text.toString())
-        AppHost.tap(summary.checkboxVSummaryFirst)
-        AppHost.tap(summary.checkboxVSummarySecond)
-        AppHost.tap(summary.btnVSummaryPay)
-        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
-        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        val payment = pay(vignette, summary)
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", shadowOf(payment.binding.webviewPayment).lastLoadedUrl)
     }
 
@@ -260,11 +262,7 @@ class VignetteJobsTest {
         assertEquals("B777XYZ", summary.textviewVSummaryRegistrationNum.text.toString())
         assertEquals("driver@example.com", summary.textviewVSummaryEmail.text.toString())
         assertEquals(View.GONE, summary.cardviewVSummaryEmissionClass.visibility)
-        AppHost.tap(summary.checkboxVSummaryFirst)
-        AppHost.tap(summary.checkboxVSummarySecond)
-        AppHost.tap(summary.btnVSummaryPay)
-        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
-        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        val payment = pay(vignette, summary)
         val page = shadowOf(payment.binding.webviewPayment).lastLoadedUrl
         assertEquals("${backend.url()}/bg/payment/${backend.lastPaymentId()}", page)
         assertTrue(URL(page).readText().contains("10.23 EUR"))
@@ -311,11 +309,7 @@ class VignetteJobsTest {
         assertEquals("Годишна", summary.textviewVSummaryPeriod.text.toString())
         // The annual vignette still runs on the new start date, so the summary lists it
         assertEquals(View.VISIBLE, summary.cardviewVSummaryActiveVignettes.visibility)
-        AppHost.tap(summary.checkboxVSummaryFirst)
-        AppHost.tap(summary.checkboxVSummarySecond)
-        AppHost.tap(summary.btnVSummaryPay)
-        AppHost.runUntil { shadowOf(vignette).peekNextStartedActivity() != null }
-        val payment = AppHost.next(vignette, PaymentWebView::class.java).get()
+        val payment = pay(vignette, summary)
         assertTrue(URL(shadowOf(payment.binding.webviewPayment).lastLoadedUrl).readText().contains("97.14 EUR"))
     }
 
