@@ -231,6 +231,14 @@ class RoutePassJobsTest {
         assertEquals("newRoute", rp.name())
         rp.enterRoute()
         rp.generateRoute()
+        // Generate folds the points away; the handle brings them back. Here each layout pass steps the fold, as frames do on a device
+        val start = rp.routePart().requireView().requireViewById<TextView>(R.id.edittext_rp_new_route_start_destination)
+        val motion = rp.requireViewById<View>(R.id.motion_layout)
+        val pointsShown = { shown: Boolean -> AppHost.runUntil { motion.requestLayout(); start.isShown == shown } }
+        assertTrue(pointsShown(false))
+        rp.click(R.id.imageview_rp_new_route_collapsing_toolbar_icon)
+        assertTrue(pointsShown(true))
+        assertEquals("София", start.text.toString())
         val toll = rp.text(R.id.textview_rp_new_route_toll_bgn)
         rp.next(R.id.btn_rp_new_route_confirm)
         assertEquals("summaryRoute", rp.name())
