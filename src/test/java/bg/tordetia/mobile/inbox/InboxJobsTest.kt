@@ -190,7 +190,7 @@ class InboxJobsTest {
         val list = openInbox("maria", "maria123")
         assertEquals(listOf(7L, 8), ids(list))
         val details = tap(list, 7) as InboxContractNotificationDetailsFragment
-        assertEquals("Нисък баланс", inbox.get().title)
+        assertEquals("Нисък баланс", inbox.get().binding.titleInbox.text.toString())
         AppHost.runUntil { isRead(list, 7) }
         assertTrue(isRead(list, 7))
 
@@ -269,6 +269,7 @@ class InboxJobsTest {
         assertEquals("PB1111AA", details.binding.textviewRegistrationPlateNumber.text.toString())
         assertEquals("ID 880003", details.binding.textviewVignetteId.text.toString())
         assertEquals("Месечна", details.binding.textviewVignetteDuration.text.toString())
+        assertEquals("Изтичаща винетка", inbox.get().binding.titleInbox.text.toString())
 
         AppHost.tap(details.binding.btnBuyAgain)
         val vignette = AppHost.next(inbox.get(), VignetteActivity::class.java).get()
@@ -276,6 +277,9 @@ class InboxJobsTest {
         val step = vignette.supportFragmentManager.findFragmentById(R.id.nav_fragment_vignette)!!.childFragmentManager.fragments.last() as VignetteDetailsFragment
         assertEquals("PB1111AA", step.binding.inputedittextVDetailsEnterLicenseNum.text.toString())
         assertEquals("България", step.binding.inputedittextVDetailsChooseCountry.text.toString())
+        // Back on the list, its own title again
+        up()
+        assertEquals("Входящи", inbox.get().binding.titleInbox.text.toString())
     }
 
     @Test

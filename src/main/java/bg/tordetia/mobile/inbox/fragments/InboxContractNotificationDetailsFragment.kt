@@ -56,7 +56,7 @@ class InboxContractNotificationDetailsFragment :
                         // If there is no translation for the current language, the title and web
                         // view are left unchanged.
                         if (translation != null) {
-                            (activity as InboxActivity).title = translation.title
+                            (activity as InboxActivity).setTitle(translation.title)
                             // htmlHead is prepended so the message text can use the Sofia Sans
                             // font-face rules.
                             webviewInfo.loadDataWithBaseURL(

@@ -97,7 +97,7 @@ BaseInboxFragment<FragmentInboxExpiringVignetteDetailsBinding>() {
         // The title stays unchanged when no translation matches the current language. The cast
         // throws ClassCastException if the host activity is not an InboxActivity.
         message.translations.getMessageTranslationForCurrentLanguage()?.let { translation ->
-          (activity as InboxActivity).title = translation.title
+          (activity as InboxActivity).setTitle(translation.title)
         }
 
         binding.btnBuyAgain.apply {

@@ -120,7 +120,7 @@ class InboxFragment : BaseInboxFragment<FragmentInboxBinding>() {
             // A null filter leaves the icon as it is. An empty string switches it to the unfilled
             // state.
             this@InboxFragment.viewModel.getInboxFilterContent()?.let { changeLensIcon(it.isNotEmpty()) }
-            title = getString(R.string.inbox_message_title)
+            setTitle(getString(R.string.inbox_message_title))
         }
     }
 
