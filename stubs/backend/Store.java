@@ -828,7 +828,7 @@ final class Store {
                 "route", o("shape", shape(route.shape, false), "segments", segments(route)), "routeType", routeTypeJson(p.get("routeType").getAsInt()));
     }
 
-    /** Route pass check; status names are English to match the app's validity_active string. */
+    /** Route pass check; status names in the request's language, as the app's validity_active string. */
     private JsonArray checkRoutePass(JsonObject b) {
         String country = s(b, "CountryCode"), plate = plate(s(b, "LicensePlateNumber"));
         if (country == null || plate == null) throw new Fail(400, "InvalidVehicle");
@@ -841,7 +841,7 @@ final class Store {
             int st = now < from ? 3 : now > to ? 2 : 1;
             out.add(o("routePassID", s(p, "id"), "dateTimeValidityStart", utc(from), "dateTimeValidityEnd", utc(to), "dateTimePurchase", utc(p.get("bought").getAsLong()),
                     "price", p.get("price").getAsDouble(), "vehicle", passVehicle(p, false),
-                    "status", o("routePassStatusID", st, "name", st == 1 ? "Active" : st == 2 ? "Expired" : "Upcoming")));
+                    "status", o("routePassStatusID", st, "name", t(st == 1 ? "Активна|Active" : st == 2 ? "Изтекла|Expired" : "Предстояща|Upcoming"))));
         }
         return out;
     }

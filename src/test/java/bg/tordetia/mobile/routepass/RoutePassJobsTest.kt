@@ -435,8 +435,9 @@ class RoutePassJobsTest {
         dashboard.next(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.details_license_number_alert_title), latestDialogText())
 
-        assertEquals(listOf("Active", "Expired"), dashboard.checkValidity("CA5678KX"))
-        assertEquals(listOf("Upcoming"), dashboard.checkValidity("PB9090XX"))
+        assertEquals(listOf("Активна", "Изтекла"), dashboard.checkValidity("CA5678KX"))
+        assertEquals(dashboard.getColor(R.color.green_00A64D), dashboard.requireViewById<RecyclerView>(R.id.recyclerview_validity).row(0).requireViewById<TextView>(R.id.textview_check_validity_status).currentTextColor)
+        assertEquals(listOf("Предстояща"), dashboard.checkValidity("PB9090XX"))
         assertEquals(emptyList<String>(), dashboard.checkValidity("CA0000XX"))
         assertEquals(dashboard.getString(R.string.routepass_invalid), latestDialogText())
 
