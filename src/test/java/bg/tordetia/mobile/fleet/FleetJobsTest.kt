@@ -267,6 +267,7 @@ class FleetJobsTest {
         val apply = filters.findViewById<View>(R.id.apply_filters_btn)!!
         AppHost.tap(apply)
         assertEquals(app().getString(R.string.fleet_routes_filters_error_choose_vehicle), dialogMessage())
+        assertEquals("Изберете превозно средство", filters.findViewById<TextView>(R.id.search_by_vehicle_name)!!.text.toString())
 
         choose(filters.findViewById(R.id.search_by_vehicle_name)!!, 2)
         pickDate(filters, R.id.search_to_date, LocalDate.now().minusDays(1))
