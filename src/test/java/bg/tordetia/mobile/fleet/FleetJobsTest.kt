@@ -269,6 +269,7 @@ class FleetJobsTest {
         assertEquals(app().getString(R.string.fleet_routes_filters_error_choose_vehicle), dialogMessage())
 
         choose(filters.findViewById(R.id.search_by_vehicle_name)!!, 2)
+        assertEquals(filters.findViewById<View>(R.id.search_from_date)!!.height, filters.findViewById<View>(R.id.search_by_vehicle_name)!!.height)
         pickDate(filters, R.id.search_to_date, LocalDate.now().minusDays(1))
         AppHost.tap(apply)
         assertEquals(app().getString(R.string.fleet_routes_filters_error_from_date_is_bigger), dialogMessage())
@@ -317,6 +318,8 @@ class FleetJobsTest {
         val filters = shown<FleetVehiclesFiltersFragment>().requireView()
         filters.findViewById<TextView>(R.id.search_by_name)!!.text = name
         choose(filters.findViewById(R.id.search_by_vehicle_status)!!, status)
+        // The drop-down's text sits below its label, as in the text field above it
+        assertEquals(filters.findViewById<View>(R.id.search_by_name)!!.height, filters.findViewById<View>(R.id.search_by_vehicle_status)!!.height)
         AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
         AppHost.runUntil { list.isResumed }
         AppHost.runUntil(200)
