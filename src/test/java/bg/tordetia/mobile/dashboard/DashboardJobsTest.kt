@@ -328,8 +328,9 @@ class DashboardJobsTest {
         AppHost.runUntil(300)
         assertNull(backend.lastPaymentId())
 
-        // Over the maximum: the server gives no payment page
-        topUp.binding.inputedittextTopUpEnterAmount.setText("20000")
+        // Over the maximum, shown grouped: the server gives no payment page
+        type(topUp.binding.inputedittextTopUpEnterAmount, "20000")
+        assertEquals("20 000", topUp.binding.inputedittextTopUpEnterAmount.text.toString())
         AppHost.tap(topUp.binding.btnTopUpConfirm)
         awaitDialog(app().getString(R.string.top_up_invalid_maximum_amount))
         assertNull(backend.lastPaymentId())

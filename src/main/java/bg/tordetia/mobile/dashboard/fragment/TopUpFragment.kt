@@ -17,6 +17,10 @@ import bg.tordetia.mobile.payment.PaymentWebView
 import bg.tordetia.mobile.util.ConversionUtils
 import bg.tordetia.mobile.util.DialogUtils
 import bg.tordetia.mobile.util.KeyboardUtils
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class TopUpFragment : BaseDashboardFragment<FragmentDashboardTopUpBinding>() {
 
@@ -63,6 +67,9 @@ class TopUpFragment : BaseDashboardFragment<FragmentDashboardTopUpBinding>() {
             }
         }
     }
+
+    // set to false while the amount field is reformatted programmatically
+    private var changedFromTheUser = true
 
     private fun initViews() {
         binding.textviewTopUp.isActivated = false
@@ -134,28 +141,65 @@ class TopUpFragment : BaseDashboardFragment<FragmentDashboardTopUpBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
-                // here enabled activated mode of confirm button
-                val doubleValueFromEditText = ConversionUtils.getDoubleFromEditable(binding.inputedittextTopUpEnterAmount.text)
-                if (doubleValueFromEditText >= minAmount) {
-                    binding.textviewTopUpConfirm.isActivated = true
-                    // Sets a new listener on every qualifying edit, replacing the previous
-                    // one. isActivated only changes the look, so the listener is what enables
-                    // submitting.
-                    setBtnConfirmClickListener()
-                } else {
-                    binding.textviewTopUpConfirm.isActivated = false
-                    // Removing the listener stops below-minimum amounts from being submitted.
-                    binding.btnTopUpConfirm.setOnClickListener(null)
-                }
+                if (changedFromTheUser) {
+                    // here enabled activated mode of confirm button
+                    val doubleValueFromEditText = ConversionUtils.getDoubleFromEditable(binding.inputedittextTopUpEnterAmount.text)
+                    if (doubleValueFromEditText >= minAmount) {
+                        binding.textviewTopUpConfirm.isActivated = true
+                        // Sets a new listener on every qualifying edit, replacing the previous
+                        // one. isActivated only changes the look, so the listener is what enables
+                        // submitting.
+                        setBtnConfirmClickListener()
+                    } else {
+                        binding.textviewTopUpConfirm.isActivated = false
+                        // Removing the listener stops below-minimum amounts from being submitted.
+                        binding.btnTopUpConfirm.setOnClickListener(null)
+                    }
 
-                // second currency
-                viewModel.secondaryCurrency?.also {
-                    // A zero amount clears the converted value instead of showing a converted
-                    // zero.
-                    binding.textviewTopUpSecondCurrencyValue.text = if(doubleValueFromEditText == 0.0) "" else viewModel.convertAmountIntoSecondCurrency(doubleValueFromEditText)
+                    // second currency
+                    viewModel.secondaryCurrency?.also {
+                        // A zero amount clears the converted value instead of showing a converted
+                        // zero.
+                        binding.textviewTopUpSecondCurrencyValue.text = if(doubleValueFromEditText == 0.0) "" else viewModel.convertAmountIntoSecondCurrency(doubleValueFromEditText)
+                    }
+
+                    // reformat the entered amount with grouping, unless a decimal part is being typed
+                    if (editable.toString().contains('.')) return
+                    changedFromTheUser = false
+                    // The setText below fires this watcher again. That nested call takes the else
+                    // branch, which only re-arms the flag and stops the reformat from recursing.
+                    val text = breakingDoubleStringValue(doubleValueFromEditText)
+                    binding.inputedittextTopUpEnterAmount.setText(text)
+                    // setText moves the caret to the start, so it is put back at the end for
+                    // further typing.
+                    binding.inputedittextTopUpEnterAmount.setSelection(text.length)
+                } else {
+                    // Reached only from the programmatic setText above. The next user edit is
+                    // handled normally.
+                    changedFromTheUser = true
                 }
             }
         })
+    }
+
+    private fun breakingDoubleStringValue(inputAmount: Double): String {
+        // Zero gives an empty string, so the field clears instead of showing "0".
+        return if (inputAmount == 0.0) {
+            ""
+        } else {
+            val symbol = DecimalFormatSymbols(Locale.FRENCH).apply {
+                groupingSeparator = ' '
+                decimalSeparator = '.'
+            }
+            // French symbols with '.' for decimals and a plain space for grouping. With
+            // minimum fraction digits 0, 1500.0 gives "1 500" and 1234567.8 gives "1 234 567.8".
+            val formatter = DecimalFormat("###,###,###.00", symbol).apply {
+                roundingMode = RoundingMode.HALF_UP
+                minimumFractionDigits = 0
+                maximumFractionDigits = 2
+            }
+            formatter.format(inputAmount)
+        }
     }
 
     private fun setBtnConfirmClickListener() {
