@@ -19,6 +19,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -233,11 +234,11 @@ class RoutePassJobsTest {
         rp.generateRoute()
         // Generate folds the points away; the handle brings them back. Here each layout pass steps the fold, as frames do on a device
         val start = rp.routePart().requireView().requireViewById<TextView>(R.id.edittext_rp_new_route_start_destination)
-        val motion = rp.requireViewById<View>(R.id.motion_layout)
-        val pointsShown = { shown: Boolean -> AppHost.runUntil { motion.requestLayout(); start.isShown == shown } }
-        assertTrue(pointsShown(false))
+        val motion = rp.requireViewById<MotionLayout>(R.id.motion_layout)
+        val foldTo = { progress: Float -> AppHost.runUntil { motion.requestLayout(); motion.progress == progress } }
+        assertTrue(foldTo(1f) && !start.isShown)
         rp.click(R.id.imageview_rp_new_route_collapsing_toolbar_icon)
-        assertTrue(pointsShown(true))
+        assertTrue(foldTo(0f) && start.isShown)
         assertEquals("София", start.text.toString())
         val toll = rp.text(R.id.textview_rp_new_route_toll_bgn)
         rp.next(R.id.btn_rp_new_route_confirm)
