@@ -366,8 +366,14 @@ class RoutePassJobsTest {
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         rp.pickStart(tomorrow, 10, 30)
         assertEquals("10:30", rp.text(R.id.edittext_rp_start_date_time))
+        // Back from the route screen: the start is the earliest again, and the fields show it, not 10:30
+        var before = earliest()
+        rp.next(R.id.btn_rp_start_date_confirm)
+        @Suppress("DEPRECATION") rp.onBackPressed()
+        AppHost.runUntil(300)
+        assertTrue(shown(), shown() in setOf(before, earliest()))
         // Today at 00:00 has passed: the start goes back to the earliest, 5 minutes from now
-        val before = earliest()
+        before = earliest()
         rp.pickStart(Calendar.getInstance(), 0, 0)
         assertTrue(shown(), shown() in setOf(before, earliest()))
         val end = rp.text(R.id.textview_rp_start_date_end_date) + " / " + rp.text(R.id.textview_rp_start_date_end_time)
