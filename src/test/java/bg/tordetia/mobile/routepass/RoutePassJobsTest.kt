@@ -227,6 +227,7 @@ class RoutePassJobsTest {
         assertEquals("5", rp.text(R.id.textview_rp_vehicle_data_summary_num_of_axes))
         assertEquals("EURO VI", rp.text(R.id.textview_rp_vehicle_data_summary_emission))
         rp.next(R.id.btn_rp_vehicle_data_summary_confirm)
+        assertEquals("Начална дата", rp.text(R.id.textview_toolbar_routepass_label))
         rp.next(R.id.btn_rp_start_date_confirm)
         assertEquals("newRoute", rp.name())
         rp.enterRoute()
@@ -392,7 +393,9 @@ class RoutePassJobsTest {
             tc.next(R.id.btn_rp_num_od_axes_confirm)
         }
         assertEquals(R.id.newRouteTC, tc.at(R.id.nav_fragment_toll_calculator))
-        assertEquals("Маршрут", tc.text(R.id.textview_toolbar_toll_label))
+        // The toolbar shows the step's title alone, without the app's name
+        val bar = tc.requireViewById<Toolbar>(R.id.toolbar_toll)
+        assertEquals(listOf("Маршрут"), (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<TextView>().map { it.text.toString() })
         tc.enterRoute()
         tc.generateRoute()
         val toll = tc.text(R.id.textview_rp_new_route_toll_bgn)

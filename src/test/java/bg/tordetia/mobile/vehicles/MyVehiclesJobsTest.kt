@@ -215,6 +215,7 @@ class MyVehiclesJobsTest {
     fun myVehiclesListsBothKindsAndDeletesOneAfterConfirming() {
         val dashboard = AppHost.signIn()
         var screen = openMyVehicles(dashboard)
+        assertEquals("Моите превозни средства", dashboard.get().binding.toolbarMain.textviewToolbarDashboardLabel.text.toString())
         assertEquals(listOf("CA1234AB"), plates(screen.binding.recyclerviewLightVehicles))
         assertEquals(listOf("B123ABC", "CA5678KX"), plates(screen.binding.recyclerviewHeavyVehicles))
 
@@ -291,6 +292,8 @@ class MyVehiclesJobsTest {
         heavyDetails(wizard, null, "pb3333cc")
         heavyTypeEmissionAxles(wizard, "M3 автобус", "EURO V", "4")
         var summary = heavySummary(wizard)
+        // The toolbar shows the step's title alone, without the app's name
+        assertEquals(listOf("Обобщение"), texts(wizard.get().binding.toolbarRoutepassHeavyDuty))
         assertEquals(listOf("България", "PB3333CC", "M3 автобус", "EURO V", "4"), summaryTexts(summary))
         heavyAdd(wizard, summary)
         screen = backToList(dashboard, wizard)

@@ -201,6 +201,7 @@ class VignetteJobsTest {
 
         val summary = await<VignetteSummaryFragment>(vignette, R.id.nav_fragment_vignette).binding
         AppHost.runUntil { summary.progressBarVSummary.visibility != View.VISIBLE }
+        assertEquals("Обобщение", vignette.binding.textviewToolbarVignetteLabel.text.toString())
         assertEquals("EURO IV и по-висок", summary.textviewVSummaryEmission.text.toString())
         assertEquals("Седмична", summary.textviewVSummaryPeriod.text.toString())
         val payment = pay(vignette, summary)
