@@ -232,6 +232,14 @@ class RoutePassJobsTest {
         assertEquals("newRoute", rp.name())
         rp.enterRoute()
         rp.generateRoute()
+        // Generate folds the points away; the handle brings them back. Here each layout pass steps the fold, as frames do on a device
+        val start = rp.routePart().requireView().requireViewById<TextView>(R.id.edittext_rp_new_route_start_destination)
+        val motion = rp.requireViewById<View>(R.id.motion_layout)
+        val pointsShown = { shown: Boolean -> AppHost.runUntil { motion.requestLayout(); start.isShown == shown } }
+        assertTrue(pointsShown(false))
+        rp.click(R.id.imageview_rp_new_route_collapsing_toolbar_icon)
+        assertTrue(pointsShown(true))
+        assertEquals("София", start.text.toString())
         val toll = rp.text(R.id.textview_rp_new_route_toll_bgn)
         rp.next(R.id.btn_rp_new_route_confirm)
         assertEquals("summaryRoute", rp.name())
@@ -438,8 +446,9 @@ class RoutePassJobsTest {
         dashboard.next(R.id.btn_validity_check)
         assertEquals(dashboard.getString(R.string.details_license_number_alert_title), latestDialogText())
 
-        assertEquals(listOf("Active", "Expired"), dashboard.checkValidity("CA5678KX"))
-        assertEquals(listOf("Upcoming"), dashboard.checkValidity("PB9090XX"))
+        assertEquals(listOf("Активна", "Изтекла"), dashboard.checkValidity("CA5678KX"))
+        assertEquals(dashboard.getColor(R.color.green_00A64D), dashboard.requireViewById<RecyclerView>(R.id.recyclerview_validity).row(0).requireViewById<TextView>(R.id.textview_check_validity_status).currentTextColor)
+        assertEquals(listOf("Предстояща"), dashboard.checkValidity("PB9090XX"))
         assertEquals(emptyList<String>(), dashboard.checkValidity("CA0000XX"))
         assertEquals(dashboard.getString(R.string.routepass_invalid), latestDialogText())
 
