@@ -189,10 +189,9 @@ class TopUpFragment : BaseDashboardFragment<FragmentDashboardTopUpBinding>() {
         } else {
             val symbol = DecimalFormatSymbols(Locale.FRENCH).apply {
                 groupingSeparator = ' '
-                decimalSeparator = '.'
             }
-            // French symbols with '.' for decimals and a plain space for grouping. With
-            // minimum fraction digits 0, 1500.0 gives "1 500" and 1234567.8 gives "1 234 567.8".
+            // French symbols use ',' for decimals, and grouping is forced to a plain space. With
+            // minimum fraction digits 0, 1500.0 gives "1 500" and 1234567.8 gives "1 234 567,8".
             val formatter = DecimalFormat("###,###,###.00", symbol).apply {
                 roundingMode = RoundingMode.HALF_UP
                 minimumFractionDigits = 0
