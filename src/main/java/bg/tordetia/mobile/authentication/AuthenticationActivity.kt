@@ -439,14 +439,14 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>(), Vi
     }
 
     /**
-     * Turns the biometric setting off. It navigates to the dashboard only when a real
+     * Turns the biometric setting off. It logs out and restarts authorization only when a real
      * authentication was requested.
      */
     private fun biometricAuthenticationNotAvailable(message: String, authenticate: Boolean): Boolean {
         Log.d("TordeTia", message)
         viewModel.setBiometricAuthEnabled(false)
         if (authenticate) {
-            navigateToDashboard()
+            logoutAndRestartAuthorization()
         }
         return false
     }
