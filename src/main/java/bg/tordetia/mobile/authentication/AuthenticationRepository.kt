@@ -96,7 +96,7 @@ class AuthenticationRepository @Inject constructor(
 
     /**
      * With a null response, only a failure is stored; no token request runs and tokenRetrieved is
-     * never posted.
+     * posted false.
      */
     fun handleAuthorizationResponse(response: AuthorizationResponse?, error: AuthorizationException?) {
         val authState = AuthState(response, error)
@@ -107,6 +107,10 @@ class AuthenticationRepository @Inject constructor(
             ) { tokenResponse, authException ->
                 updateToken(authState, tokenResponse, authException)
             }
+        }
+        if (response == null) {
+            Log.e("TordeTiaAuthentication", "Authorization failed $error")
+            tokenRetrieved.postValue(false)
         }
     }
 
