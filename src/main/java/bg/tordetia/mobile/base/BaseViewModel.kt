@@ -176,15 +176,14 @@ open class BaseViewModel(
     }
 
     private fun roundDoubleToTwoDecimals(inputAmount: Double): String {
-        // The pattern has no required integer digit, so zero would format as ",00". Zero is
-        // returned as a literal instead.
+        // Zero is returned as a literal in the same format as other amounts.
         if (inputAmount == 0.0) {
-            return "0.00"
+            return "0,00"
         }
         val symbols = DecimalFormatSymbols(Locale.FRENCH)
         // French symbols give a comma decimal separator and a space-like grouping character. There
         // are always two decimals, rounded half up. Example: 1234.5 becomes "1 234,50".
-        val df = DecimalFormat("###,###,###.00", symbols)
+        val df = DecimalFormat("###,###,##0.00", symbols)
         df.roundingMode = RoundingMode.HALF_UP
 
         return df.format(inputAmount)
