@@ -50,7 +50,10 @@ class CVVChooseVehicleFragment : BaseVignetteFragment<FragmentChooseVehicleBindi
                         activity,
                         getString(R.string.existing_vehicle_no_data)
                     )
-                } else {
+                } else if (findNavController().currentDestination?.getAction(
+                        R.id.action_cvvChooseVehicleFragment_to_cvvChooseFromExistingVehiclesFragment
+                    ) != null
+                ) {
                     // Passes showAddNewVehicleButton = false, so the list opened from here hides
                     // its add button. The bundle key must match the argument name read by the
                     // destination.
