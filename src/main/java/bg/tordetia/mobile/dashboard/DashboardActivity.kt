@@ -210,8 +210,12 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
                 val countries = countryViewModel.getCountries()
                 countries.observe(this) {
                     if (!it.isNullOrEmpty()) {
-                        this.findNavController(R.id.nav_host_fragment)
-                                .navigate(VignetteHistoryFragmentDirections.actionFinancialHistoryFragmentToAddVignetteFragment())
+                        countries.removeObservers(this@DashboardActivity)
+                        val vignetteNavController = this.findNavController(R.id.nav_host_fragment)
+                        if (vignetteNavController.currentDestination?.id == R.id.financialHistoryFragment) {
+                            vignetteNavController
+                                    .navigate(VignetteHistoryFragmentDirections.actionFinancialHistoryFragmentToAddVignetteFragment())
+                        }
                     }
                 }
             }
@@ -478,7 +482,12 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), ToolbarCallb
             binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_OPEN)
         }
 
-        override fun onDrawerClosed(drawerView: View) {}
+        override fun onDrawerClosed(drawerView: View) {
+            binding.drawerLayout.setDrawerLockMode(
+                if (viewModel.isUserLoggedIn()) DrawerLayout.LOCK_MODE_UNLOCKED
+                else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+            )
+        }
 
         override fun onDrawerStateChanged(newState: Int) {}
     }
