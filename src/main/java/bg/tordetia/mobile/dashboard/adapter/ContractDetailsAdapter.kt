@@ -72,6 +72,8 @@ class ContractDetailsAdapter(
                         item.dateDue,
                         itemView.context
                     )
+            } else {
+                itemViewBinding.textviewContractDueDate.text = ""
             }
 
             itemViewBinding.textviewVContractPrice.text =
