@@ -62,7 +62,6 @@ class DashboardContractsAdapter(
         contracts: List<Contract>,
         aFormatAmountIntoCurrenciesFunction: (amount: Double) -> String
     ) {
-        allItems.clear()
         items.clear()
 
         // The list passed in must be an ArrayList at runtime or this cast throws. It is kept by
@@ -135,12 +134,18 @@ class DashboardContractsAdapter(
 
 
             // Contracts with status 2 or 5 start collapsed, with the arrow turned to match.
+            itemBinding.imageviewDashboardExpandCollapse.animate().cancel()
+            itemBinding.constraintlayoutDashboardView.animate().cancel()
             if (contract.status.contractStatusId == 2 || contract.status.contractStatusId == 5) {
-                itemBinding.imageviewDashboardExpandCollapse.animate().rotationBy(180F).setDuration(500).start()
-                itemBinding.constraintlayoutDashboardView.animate().alpha(0f).setDuration(500).withEndAction {
-                    itemBinding.constraintlayoutDashboardView.visibility = View.GONE
-                    expanded = false
-                }
+                itemBinding.imageviewDashboardExpandCollapse.rotation = 180F
+                itemBinding.constraintlayoutDashboardView.alpha = 0f
+                itemBinding.constraintlayoutDashboardView.visibility = View.GONE
+                expanded = false
+            } else {
+                itemBinding.imageviewDashboardExpandCollapse.rotation = 0F
+                itemBinding.constraintlayoutDashboardView.alpha = 1f
+                itemBinding.constraintlayoutDashboardView.visibility = View.VISIBLE
+                expanded = true
             }
 
             if (contract.canAccessTordeTiaFleet) {
