@@ -96,14 +96,13 @@ class VignetteValidityAdapter(
                         itemView.context, R.color.gray_4E4E4E
                     )
                 )
+                itemBinding.textviewCheckValidityStatus.text = item.status
             }
             /* ID */if (item.vignetteId.length > 0) {
                 itemBinding.textviewCheckValidityId.text = "ID: " + item.vignetteId
                 itemBinding.textviewCheckValidityId.visibility = View.VISIBLE
             } else {
-                if (item.isSocialVignette) {
-                    itemBinding.textviewCheckValidityId.visibility = View.GONE
-                }
+                itemBinding.textviewCheckValidityId.visibility = View.GONE
             }
             /* DATE */
             var dataString: String? = ""
@@ -126,9 +125,7 @@ class VignetteValidityAdapter(
                     itemBinding.textviewCheckValidityPrice.visibility = View.VISIBLE
                 }
             } else {
-                if (item.isSocialVignette) {
-                    itemBinding.textviewCheckValidityPrice.visibility = View.GONE
-                }
+                itemBinding.textviewCheckValidityPrice.visibility = View.GONE
             }
             /* CATEGORY */if (item.vehicleCategory.length > 0) {
                 itemBinding.textviewCheckValidityCategory.text = item.vehicleCategory
@@ -137,6 +134,8 @@ class VignetteValidityAdapter(
                 if (item.isSocialVignette) {
                     itemBinding.textviewCheckValidityCategory.text =
                         itemView.resources.getString(R.string.social_vignette_explanation_label)
+                } else {
+                    itemBinding.textviewCheckValidityCategory.text = item.vehicleCategory
                 }
             }
             itemBinding.textviewCheckValidityEuro.visibility = View.GONE
