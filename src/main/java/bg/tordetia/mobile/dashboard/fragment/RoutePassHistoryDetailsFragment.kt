@@ -150,8 +150,9 @@ class RoutePassHistoryDetailsFragment :
 
     private fun getLocationsFromServer() {
         // Each shape entry is parsed as "lat,lng". A null route throws here, and an entry that is
-        // not a number throws NumberFormatException. Points are appended, so serverCoordinates
-        // must be emptied before calling this again.
+        // not a number throws NumberFormatException. serverCoordinates is emptied first, so
+        // calling this again does not keep earlier points.
+        serverCoordinates = arrayListOf()
         for (currentPoints in routePassDetails.route?.shape!!) {
             val points = currentPoints.split(",")
             serverCoordinates.add(LatLng(points[0].toDouble(), points[1].toDouble()))
@@ -189,9 +190,6 @@ class RoutePassHistoryDetailsFragment :
                 // Tracking is running for a different route pass. This screen's route is rebuilt,
                 // the other trip is stopped, and tracking restarts for this one.
                 if (isTrackingRunningAlready() && !isSameRoutePassId()) {
-                    // Cleared before getLocationsFromServer, which appends to it. Otherwise the
-                    // old route's points would be kept in front of the new ones.
-                    serverCoordinates = arrayListOf()
                     locationViewModel.fullList = arrayListOf()
                     locationViewModel.updateDashboardList(arrayListOf())
                     getLocationsFromServer()
@@ -233,11 +231,11 @@ class RoutePassHistoryDetailsFragment :
         return OnMapLoadedCallback {
             binding.textViewRpHistoryErrorMsg.visibility = View.GONE
             handlePermission()
-            // Requires passedCoordinates to be non-empty, otherwise this throws
-            // IndexOutOfBoundsException. The seeding in getLocationsFromServer runs before the map
+            // Requires fullList to be non-empty, otherwise this throws
+            // IndexOutOfBoundsException. getLocationsFromServer fills it before the map
             // loads.
-            handleButtonActivation(locationViewModel.passedCoordinates[0],
-                locationViewModel.passedCoordinates[locationViewModel.passedCoordinates.size - 1])
+            handleButtonActivation(locationViewModel.fullList[0],
+                locationViewModel.fullList[locationViewModel.fullList.size - 1])
 
             if (isTrackingRunningAlready() && isSameRoutePassId()) {
                 locationTrackingIsStarted()
