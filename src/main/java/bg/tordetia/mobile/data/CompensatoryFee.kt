@@ -29,7 +29,7 @@ data class CompensatoryFee(
     fun getAmount(currencySymbol: String): String {
         // The "%.2f" format follows the default locale, which may use a decimal comma; it becomes
         // a dot, so 12.5 shows as "12.50" plus the symbol.
-        return "%.2f".format(amountBGN).replace(",", ".") + currencySymbol
+        return "%.2f".format(if (currencySymbol == "лв.") amountBGN else amountEUR).replace(",", ".") + currencySymbol
     }
 
     // The Bulgarian currency symbol selects the Bulgarian texts, anything else the English ones.
