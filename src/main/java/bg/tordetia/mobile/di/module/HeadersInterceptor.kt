@@ -4,6 +4,7 @@ import android.util.Log
 
 import bg.tordetia.mobile.util.PreferenceUtils
 
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 
 import net.openid.appauth.AuthorizationService
@@ -25,6 +26,7 @@ class HeadersInterceptor @Inject constructor(val preferenceUtils: PreferenceUtil
         val builder = chain.request().newBuilder()
 
         preferenceUtils.getAuthState()?.let { authState ->
+            val latch = CountDownLatch(1)
             authState.performActionWithFreshTokens(authorizationService) { accessToken, _, ex ->
                 if (ex != null) {
                     Log.d("TordeTiaAuthentication", "!!!! intercept : performActionWithFreshTokens ex -> $ex")
@@ -40,7 +42,9 @@ class HeadersInterceptor @Inject constructor(val preferenceUtils: PreferenceUtil
                         preferenceUtils.saveAuthState(authState)
                     }
                 }
+                latch.countDown()
             }
+            latch.await()
         }
 
         // header() replaces any existing value with the same name instead of adding a second one.
