@@ -53,12 +53,26 @@ class FleetRoutesListAdapter(
          */
         private var expanded: Boolean = false
 
+        private val collapsedRotation: Float = viewBinding.expandCollapseBtn.rotation
+
         fun bind(
             routeData: FleetRouteDetailsData,
             checkRouteOnMapObserver: (Int) -> Unit,
             position: Int
         ) {
             with(itemView) {
+                viewBinding.expandCollapseBtn.animate().cancel()
+                viewBinding.expandedLayout.animate().cancel()
+                expanded = false
+                viewBinding.expandCollapseBtn.rotation = collapsedRotation
+                viewBinding.expandedLayout.alpha = 0f
+                viewBinding.expandedLayout.visibility = View.GONE
+                viewBinding.idFleetVehicleTripMainLayout.background = null
+                val resetParams =
+                    viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
+                resetParams.topMargin = 0
+                viewBinding.collapsedLayout.layoutParams = resetParams
+
                 viewBinding.startDateValue.text =
                     DateValidationUtils.formatRouteTripDate(routeData.dateTimeStartFLE)
                 viewBinding.endDateValue.text =
@@ -115,9 +129,12 @@ class FleetRoutesListAdapter(
         private fun expandCollapseVehicleDetailsLayout(context: Context) {
             // The arrow turns 180 degrees on every tap, so it points one way when expanded and the
             // other when collapsed.
-            viewBinding.expandCollapseBtn.animate().rotationBy(180f).setDuration(500L).start()
+            viewBinding.expandCollapseBtn.animate()
+                .rotation(if (expanded) collapsedRotation else collapsedRotation + 180f)
+                .setDuration(500L).start()
 
             if (expanded) { // collapse
+                expanded = false
                 // The layout fades out first and is hidden only once the fade ends; hiding it
                 // earlier would cut the fade short.
                 viewBinding.expandedLayout.animate().alpha(0f).setDuration(500L).withEndAction {
@@ -128,11 +145,9 @@ class FleetRoutesListAdapter(
                         viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
                     params.topMargin = 0
                     viewBinding.collapsedLayout.layoutParams = params
-
-                    // The flag flips only when the 500 ms fade has finished.
-                    expanded = false
                 }
             } else { // expand
+                expanded = true
                 // The layout must be visible before the fade-in, or the alpha change would not be
                 // seen.
                 viewBinding.expandedLayout.visibility = View.VISIBLE
@@ -148,12 +163,10 @@ class FleetRoutesListAdapter(
                 val params =
                     viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
                 // Converts 18 dp to pixels; with a density of 3.0 the margin is 54 px.
-                params.topMargin = 18 * scale.toInt()
+                params.topMargin = (18 * scale).toInt()
                 viewBinding.collapsedLayout.layoutParams = params
 
-                viewBinding.expandedLayout.animate().alpha(1f).setDuration(500L).withEndAction {
-                    expanded = true
-                }
+                viewBinding.expandedLayout.animate().alpha(1f).setDuration(500L).start()
             }
         }
 
