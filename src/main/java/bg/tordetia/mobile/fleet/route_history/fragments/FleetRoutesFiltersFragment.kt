@@ -101,6 +101,7 @@ class FleetRoutesFiltersFragment : BottomSheetDialogFragment() {
         }
 
         minDistanceRawValue = oldFilters.filterByMinDistance
+        lastMinDistance = "${oldFilters.filterByMinDistance}$KM"
         // This is set before the watcher is attached, so the initial text does not go through the
         // parsing below.
         viewBinding.searchByMinDistance.setText("${oldFilters.filterByMinDistance}$KM")
