@@ -110,6 +110,8 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
     private lateinit var mapFragment: SupportMapFragment
     private var markerStartRoute: Marker? = null
     private var markerEndRoute: Marker? = null
+    // The toll network observed since the toggle turned on, so turning it off stops that one.
+    private var observedTollNetwork: MutableLiveData<TollNetwork>? = null
     private lateinit var markerIconGenerator: IconGenerator
     private lateinit var customSpeedMarkerView: View
     private lateinit var alarmTimeTextView: TextView
@@ -282,13 +284,15 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
                 showProgressBar()
                 // Drawing happens whenever the toll network LiveData delivers. A null value draws
                 // nothing but still hides the progress bar.
-                viewModel.tollNetwork.observe(viewLifecycleOwner) { tollNetworks ->
+                observedTollNetwork = viewModel.tollNetwork
+                observedTollNetwork?.observe(viewLifecycleOwner) { tollNetworks ->
                     if (tollNetworks != null) {
                         drawTollRoads(tollNetworks, googleMap)
                     }
                     hideProgressBar()
                 }
             } else {
+                observedTollNetwork?.removeObservers(viewLifecycleOwner)
                 clearMapFromTollRoads()
             }
         }
@@ -556,13 +560,14 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
                     val alarmSingleMarker = multipleAlarms[alarmData.timeStampFLE]
 
                     val alarmInThisRouteSegment = PolylineOptions()
+                    shouldDrawSpeedAlarm = false
 
                     for (gpsPoint in routeData.gpsRecords) {
                         // The flag starts an alarm's red segment at the GPS record whose time
                         // equals timeStampIntervalFLE and keeps adding points until the record
                         // whose time equals timeStampFLE, which is included before the flag
-                        // resets. It is declared outside both loops, so a start with no matching
-                        // end carries over into the next alarm and route.
+                        // resets. It is reset before each alarm, so a start with no matching end
+                        // runs only to the last point of this route.
                         if (alarmData.timeStampIntervalFLE == gpsPoint.deviceTimeFLE) {
                             shouldDrawSpeedAlarm = true
                         }
