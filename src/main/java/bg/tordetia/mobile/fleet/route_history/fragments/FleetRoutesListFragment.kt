@@ -182,8 +182,9 @@ class FleetRoutesListFragment : BaseFragment<FleetRoutesListViewModel, FragmentF
             clearFragmentResultListener("FleetRoutesFiltersFragment")
 
             // A missing flag reads as false, which keeps the current list.
-            isNewFilter = bundle.getBoolean("needToRefreshRoutesList", false)
-            if (isNewFilter) showFleetRoutes(viewModel.getCurrentRoutesFilters())
+            val needToRefresh = bundle.getBoolean("needToRefreshRoutesList", false)
+            if (needToRefresh) isNewFilter = true
+            if (needToRefresh) showFleetRoutes(viewModel.getCurrentRoutesFilters())
         }
     }
 }
