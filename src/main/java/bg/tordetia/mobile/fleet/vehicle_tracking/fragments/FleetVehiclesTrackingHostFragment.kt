@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -70,7 +72,7 @@ class FleetVehiclesTrackingHostFragment :
     private fun addDestinationChangeListener() {
         // The controller also calls this right away for the current destination, so back handling
         // is set before any navigation.
-        navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
+        val listener = object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(
                     controller: NavController,
                     destination: NavDestination,
@@ -85,6 +87,13 @@ class FleetVehiclesTrackingHostFragment :
                     // ignored, so it never changes the result set for the destination itself.
                     destination.hierarchy.forEach { configureBackNavigation(it.id) }
                 }
+            }
+        }
+        navController.addOnDestinationChangedListener(listener)
+        // Removed with the view, since the controller can outlive it.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                navController.removeOnDestinationChangedListener(listener)
             }
         })
     }
