@@ -152,7 +152,7 @@ fun EditText.setupClearButtonWithAction(onClickCallback: () -> Unit) {
 
     setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_UP) {
-            if (event.rawX >= (right - compoundPaddingRight)) {
+            if (event.x >= (width - compoundPaddingRight)) {
                 setText("")
                 onClickCallback()
                 return@setOnTouchListener true
