@@ -20,7 +20,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null){
+        run {
             val pageType = intent.dataString
                 ?.replace("tordetia://", "https://")
             pageType?.apply {
