@@ -44,7 +44,7 @@ class CountriesAdapter(
     fun setData(countries: List<Country>) {
         allCountries.clear()
         allCountries.addAll(countries)
-        items = countries as ArrayList<Country>
+        items = ArrayList(countries)
         notifyDataSetChanged()
     }
 
