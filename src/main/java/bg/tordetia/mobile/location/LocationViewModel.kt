@@ -86,7 +86,7 @@ class LocationViewModel @Inject constructor(
         var valid = false
         if (::newLocation.isInitialized) {
             val time =
-                ((((newLocation.time - lastValidLocation.time).absoluteValue) / 1000) % 60).toInt()
+                (((newLocation.time - lastValidLocation.time).absoluteValue) / 1000).toInt()
             val distance = lastKnownLocation.distanceTo(newLocation)
 
             valid = (newLocation.accuracy < 70f
