@@ -78,9 +78,14 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
         binding.textviewPaymentRefresh.setOnClickListener {
             val redirectURL = intent.getStringExtra("redirectedURl")
             if(redirectURL != null) {
-                binding.webviewPayment.loadUrl(redirectURL)
+                binding.webviewPayment.loadUrl(getLocalizedUrl(redirectURL, TordeTiaApp.appLanguage))
             }
         }
+    }
+
+    private fun isTrustedPage(): Boolean {
+        val url = binding.webviewPayment.url ?: return false
+        return shouldLocalizeUrl(url)
     }
 
     private fun isLocalizedUrl(url: String): Boolean {
@@ -105,7 +110,8 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
 
     private inner class PaymentJavascriptInterface {
         @JavascriptInterface
-        fun receiveMessageFromJS(url: String) {
+        fun receiveMessageFromJS(url: String) = runOnUiThread {
+            if (!isTrustedPage()) return@runOnUiThread
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(Uri.parse(url), "application/pdf")
@@ -122,7 +128,8 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
 
     private inner class FollowVehicleOnMapInterface {
         @JavascriptInterface
-        fun receiveMessageFromJS(routePassId: String) {
+        fun receiveMessageFromJS(routePassId: String) = runOnUiThread {
+            if (!isTrustedPage()) return@runOnUiThread
             val intent = Intent(context1, DashboardActivity::class.java)
             intent.putExtra("routePassId", routePassId)
             intent.putExtra("startRoutePassTrackingFromClipboard", true)
@@ -133,7 +140,8 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
 
     private inner class ShareRoutePassInterface {
         @JavascriptInterface
-        fun receiveMessageFromJS(routePassSharingLink: String) {
+        fun receiveMessageFromJS(routePassSharingLink: String) = runOnUiThread {
+            if (!isTrustedPage()) return@runOnUiThread
             try {
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
