@@ -51,7 +51,7 @@ class FollowVehicleOnMapActivity : BaseActivity<ActivityFollowVehicleOnMapBindin
                     val followVehicleOnMapFragment: FollowVehicleOnMapFragment = supportFragmentManager.findFragmentById(R.id.fragment_follow_vehicle_on_map) as FollowVehicleOnMapFragment
 
                     // Ask for confirmation unless the tracking was started from the clipboard
-                    if (startFollowVehicleOnMapFromClipboard == false) {
+                    if (startFollowVehicleOnMapFromClipboard != true) {
                         DialogUtils.showMessage(
                             context = this,
                             title = "",
