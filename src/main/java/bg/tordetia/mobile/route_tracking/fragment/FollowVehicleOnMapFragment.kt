@@ -180,10 +180,12 @@ class FollowVehicleOnMapFragment :
     private fun onMapLoaded() {
         binding.textViewFollowVehicleErrorMsg.visibility = View.GONE
         handlePermission()
-        handleButtonActivation(
-            locationViewModel.passedCoordinates[0],
-            locationViewModel.passedCoordinates[locationViewModel.passedCoordinates.size - 1]
-        )
+        if (locationViewModel.fullList.isNotEmpty()) {
+            handleButtonActivation(
+                locationViewModel.fullList[0],
+                locationViewModel.fullList[locationViewModel.fullList.size - 1]
+            )
+        }
 
         if (isTrackingRunningAlready() && isSameRoutePassId()) {
             locationTrackingIsStarted()
@@ -202,7 +204,8 @@ class FollowVehicleOnMapFragment :
      * Each shape entry is "lat,lng"; the gaps are filled so that points lie at most 60 m apart.
      */
     private fun getLocationsFromServer() {
-        for (currentPoints in routePassDetails.route?.shape!!) {
+        val shape = routePassDetails.route?.shape ?: return
+        for (currentPoints in shape) {
             val points = currentPoints.split(",")
             serverCoordinates.add(LatLng(points[0].toDouble(), points[1].toDouble()))
         }
@@ -398,6 +401,10 @@ class FollowVehicleOnMapFragment :
 
     private fun startTracking() {
         locationViewModel.updateDashboardList(locationViewModel.fullList)
+        binding.textviewFollowVehicleKm.text = getString(
+            R.string.route_pass_history_details_remaining_km_label,
+            locationViewModel.calculateDistance()
+        )
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         locationViewModel.startLocationTracking(routePassDetails.routePassId)
         locationViewModel.trackingRoutePass = routePassDetails
