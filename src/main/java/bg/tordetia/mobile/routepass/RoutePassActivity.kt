@@ -511,7 +511,10 @@ class RoutePassActivity : BaseActivity<ActivityRoutePassBinding>(), OnStatusClic
 
     override fun onDestroy() {
         super.onDestroy()
-        // Route data held in the repository is cleared whenever this activity is destroyed.
-        viewModel.clearRouteRepository()
+        // Route data held in the repository is cleared when this activity is destroyed for good,
+        // not when it is recreated for a configuration change.
+        if (!isChangingConfigurations) {
+            viewModel.clearRouteRepository()
+        }
     }
 }
