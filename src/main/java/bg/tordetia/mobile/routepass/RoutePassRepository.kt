@@ -179,16 +179,17 @@ class RoutePassRepository @Inject constructor(
     }
 
     fun fetchAutocompleteMapDestination(location: LocationsRequest): MutableLiveData<List<AutocompleteMapPoint>> {
-        autocompleteDestinationsLiveData = MutableLiveData()
+        val liveData = MutableLiveData<List<AutocompleteMapPoint>>()
+        autocompleteDestinationsLiveData = liveData
 
         tordeTiaService.getLocationsWithLocationType(location).enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
-                autocompleteDestinationsLiveData.postValue(it.body())
+                liveData.postValue(it.body())
             }
             onError = { code, description ->
                 responseErrorLiveData.postValue(code.toInt())
-                autocompleteDestinationsLiveData.postValue(null)
+                liveData.postValue(null)
             }
         }
 
