@@ -162,9 +162,10 @@ class RoutePassViewModel @Inject constructor(
     // SET AUTOCOMPLETE DESTINATION POINTS TO REPOSITORY
 
     fun setDestinationPoint(list: HashMap<Int, AutocompleteMapPoint>) {
-        // If the argument is the same map the repository already holds, clear() empties it before
-        // the assignment and the points are lost.
-        routePassRepository.locationsPoints.clear()
+        // The map already held is cleared only when a different map replaces it.
+        if (routePassRepository.locationsPoints !== list) {
+            routePassRepository.locationsPoints.clear()
+        }
         routePassRepository.locationsPoints = list
     }
 
