@@ -30,6 +30,8 @@ class SelectFromExistingRoutesMidDestinationsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Skip first and last points as these are origin and destination.
         if (position > 0 && position < items.size - 1) {
+            holder.itemView.visibility = View.VISIBLE
+            holder.itemView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             holder.bind(items[position], listener)
         } else {
             holder.itemView.visibility = View.GONE
