@@ -52,7 +52,7 @@ abstract class BaseVehicleDetailsFragment : BaseRoutePassFragment<FragmentRoutep
             binding.edittextRpDetailsChooseCountry.loadDrawableLeft(it.flagImageUrl)
             binding.edittextRpDetailsChooseCountry.setText(it.name)
 
-            binding.btnRpDetailsConfirm.isActivated = true
+            binding.textviewRpDetailsConfirm.isActivated = true
         }
     }
 
