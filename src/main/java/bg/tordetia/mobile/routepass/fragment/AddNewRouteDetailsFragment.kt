@@ -8,6 +8,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.api.request.GenerateRoutePassRequest
@@ -47,6 +48,8 @@ class AddNewRouteDetailsFragment :
     private lateinit var googleMap: GoogleMap
     private var polylineOptions: PolylineOptions = PolylineOptions()
     private val polyline: ArrayList<Polyline> = arrayListOf()
+    // The toll network observed since the last selection, so deselecting stops that one.
+    private var observedTollNetwork: LiveData<TollNetwork>? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -96,13 +99,15 @@ class AddNewRouteDetailsFragment :
                 for (route in polyline) {
                     route.remove()
                 }
+                observedTollNetwork?.removeObservers(viewLifecycleOwner)
                 hideProgressBar()
             } else {
                 binding.imageviewRpNewRouteTollNetwork.setImageResource(R.drawable.ic_planet_white)
                 binding.imageviewRpNewRouteTollNetwork.setBackgroundResource(R.drawable.toll_netword_circle_selected)
                 isTollNetworkSelected = true
                 // drawTollRoute stores each drawn line in polyline so the next tap can remove it.
-                viewModel.tollNetwork.observe(viewLifecycleOwner) { tollNetwork ->
+                observedTollNetwork = viewModel.tollNetwork
+                observedTollNetwork?.observe(viewLifecycleOwner) { tollNetwork ->
                     if (tollNetwork != null) {
                         drawTollRoute(tollNetwork, googleMap)
                     } else {
@@ -320,6 +325,7 @@ class AddNewRouteDetailsFragment :
         binding.points.imageviewRpNewRouteMidPointThree.visibility = GONE
         binding.points.relativelayoutRpNewRouteMidPointFour.visibility = GONE
         binding.points.imageviewRpNewRouteMidPointFour.visibility = GONE
+        googleMap.clear()
     }
 
     private fun populateRouteData(routeData: GenerateRouteResponse) {
