@@ -166,7 +166,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
                 viewModel.tollNetwork.observe(viewLifecycleOwner) {
                     // A null network draws nothing and only hides the progress bar.
                     if (it != null) {
-                        drawTollRoute(it, googleMap)
+                        mMap.getMapAsync { map -> drawTollRoute(it, map) }
                     } else {
                         hideProgressBar()
                     }
