@@ -238,17 +238,16 @@ class EnterDestinationFragment : BaseRoutePassFragment<FragmentRoutepassNewRoute
                 requireContext(),
                 VERTICAL
             ) {
-            // Draws the custom divider under each attached child, skipping the last item. With 4
-            // items the loop covers children 0 to 2. getChildAt returns null when fewer children
-            // than items are attached, and those slots are skipped.
+            // Draws the custom divider under each attached child, skipping the child that shows
+            // the last item.
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 val dividerDrawable =
                     ContextCompat.getDrawable(requireContext(), R.drawable.recyclerview_divider)!!
                 val dividerLeft = parent.paddingLeft
                 val dividerRight = parent.width - parent.paddingRight
-                for (i in 0 until parent.adapter!!.itemCount - 1) {
+                for (i in 0 until parent.childCount) {
                     val child = parent.getChildAt(i)
-                    if (child != null) {
+                    if (child != null && parent.getChildAdapterPosition(child) != parent.adapter!!.itemCount - 1) {
                         val params = child.layoutParams as RecyclerView.LayoutParams
                         val dividerTop = child.bottom + params.bottomMargin
                         val dividerBottom = dividerTop + dividerDrawable.intrinsicHeight
