@@ -78,9 +78,12 @@ class NewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteBinding>
             false -> AddNewRouteFragment()
         }
 
-        // fragmentManager is null when the fragment is detached, and then nothing is replaced.
+        // The child manager keeps the step tied to this fragment's own view and lifecycle. One that
+        // a point search put in its parent's container hands the step to the parent, so route
+        // screens do not nest.
         // replace swaps whatever sits in the container, so repeated calls do not stack fragments.
-        val fragmentTransaction: FragmentTransaction? = fragmentManager?.beginTransaction()
+        val fragmentTransaction: FragmentTransaction? =
+            (if (parentFragment is NewRouteFragment) parentFragmentManager else childFragmentManager).beginTransaction()
         fragmentTransaction?.replace(
             R.id.fragment_rp_new_route,
             fragment
