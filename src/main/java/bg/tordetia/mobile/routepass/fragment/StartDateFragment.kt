@@ -170,13 +170,15 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
                         calendar.set(Calendar.HOUR_OF_DAY,hourOfDay)
                         calendar.set(Calendar.MINUTE,minute)
                    if(Calendar.getInstance().timeInMillis<=calendar.timeInMillis) {
-                        // on the last selectable day the hour may not go past the current one
-                        if (calendar.get(Calendar.DAY_OF_YEAR) ==currentCalendar.get(Calendar.DAY_OF_YEAR) + noOfDays) {
-                            if (hourOfDay > mHour) {
-                                if (minute < 10) {
-                                    binding.edittextRpStartDateTime.setText("$mHour:0$minute")
+                        // on the last selectable day the time may not go past the current one
+                        val lastDay = currentCalendar.clone() as Calendar
+                        lastDay.add(Calendar.DAY_OF_YEAR, noOfDays)
+                        if (calendar.get(Calendar.YEAR) == lastDay.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == lastDay.get(Calendar.DAY_OF_YEAR)) {
+                            if (hourOfDay > mHour || (hourOfDay == mHour && minute > mMinute)) {
+                                if (minOf(minute, mMinute) < 10) {
+                                    binding.edittextRpStartDateTime.setText("$mHour:0${minOf(minute, mMinute)}")
                                 } else {
-                                    binding.edittextRpStartDateTime.setText("$mHour:$minute")
+                                    binding.edittextRpStartDateTime.setText("$mHour:${minOf(minute, mMinute)}")
 
                                 }
                             } else {
@@ -216,6 +218,7 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
                    }
 
                     }, mHour, mMinute, true)
+                timePickerDialog.setOnCancelListener { getCurrentDate() }
                 timePickerDialog.show()
 
 
