@@ -203,7 +203,9 @@ class RoutePassHeavyDutyActivity : BaseActivity<ActivityRoutePassHeavyDutyVehicl
 
     override fun onDestroy() {
         super.onDestroy()
-        // The selections made during this flow are reset when the activity is destroyed.
-        clearViewModelData()
+        // The selections made during this flow are reset when the activity finishes.
+        if (isFinishing) {
+            clearViewModelData()
+        }
     }
 }
