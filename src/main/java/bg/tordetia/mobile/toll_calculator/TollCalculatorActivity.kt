@@ -233,8 +233,10 @@ class TollCalculatorActivity : BaseActivity<ActivityTollCalculatorBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        // onDestroy also runs on configuration changes, so the route repository is cleared then
-        // too.
-        viewModel.clearRouteRepository()
+        // onDestroy also runs on configuration changes; the route repository is cleared only when
+        // the activity is not being recreated.
+        if (!isChangingConfigurations) {
+            viewModel.clearRouteRepository()
+        }
     }
 }
