@@ -27,12 +27,12 @@ class TollCalculatorEmissionFragment : BaseEmissionFragment() {
                 destination = R.id.emissionClassTC
             )
             // The axle count is asked only when applicable. Otherwise the route screen opens
-            // directly with isCalculatorCase left false.
+            // directly with isCalculatorCase set to true.
             if (viewModel.isNumberOfAxesApplicable()) {
                 findNavController().navigate(TollCalculatorEmissionFragmentDirections.actionEmissionClassToNumberOfAxels())
             } else {
                 findNavController().navigate(
-                    TollCalculatorEmissionFragmentDirections.actionEmissionClassToNewRoute()
+                    TollCalculatorEmissionFragmentDirections.actionEmissionClassToNewRoute(isCalculatorCase = true)
                 )
             }
         }
