@@ -178,7 +178,7 @@ object DateValidationUtils {
 
     fun getDateFromDateTimeFormat(date: String?): String {
         return try {
-            val dateObj = dateTimeFormat.parse(date)
+            val dateObj = dateTimeFormat.parse(date ?: "")
             dateFormat.format(dateObj)
         } catch (e: ParseException) {
             ""
@@ -248,7 +248,7 @@ object DateValidationUtils {
         val input = SimpleDateFormat(inputDateFormat)
         val outputFormat = SimpleDateFormat(outputDateFormat)
         formattedDate = try {
-            val utcDate = input.parse(date)
+            val utcDate = input.parse(date ?: "")
             outputFormat.format(utcDate!!)
         } catch (pe: ParseException) {
             ""
