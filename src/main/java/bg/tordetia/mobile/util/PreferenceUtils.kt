@@ -185,7 +185,7 @@ class PreferenceUtils @Inject constructor(context: Context) {
 
     fun saveAuthState(authState: AuthState?) {
         Log.d("TordeTiaAuthentication", "PrefUtils -> saveAuthState :: KEY_AUTH_STATE")
-        sharedPreferences.set(KEY_AUTH_STATE, authState?.jsonSerialize().toString())
+        sharedPreferences.set(KEY_AUTH_STATE, authState?.jsonSerialize()?.toString())
         // The tokens are also kept under their own keys so getAuthorizationToken and getIdToken
         // can read them without deserializing the state.
         saveAuthTokens(authState?.accessToken, authState?.idToken)
