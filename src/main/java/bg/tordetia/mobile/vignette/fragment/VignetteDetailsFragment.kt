@@ -315,18 +315,20 @@ class VignetteDetailsFragment : BaseVignetteFragment<FragmentVignetteVehicleDeta
         }
       }, year, month, day
     )
-    // The picker range runs from the first to the last entry, so the list is read as at least one
-    // yyyyMMdd string, ordered oldest to newest.
-    val endDate = viewModel.selectedVignette.dates[viewModel.selectedVignette.dates.size - 1]
-    val startDate = viewModel.selectedVignette.dates[0]
+    // When the list has entries, the picker range runs from the first to the last entry, read as
+    // yyyyMMdd strings ordered oldest to newest.
+    val endDate = viewModel.selectedVignette.dates.lastOrNull()
+    val startDate = viewModel.selectedVignette.dates.firstOrNull()
     val dateFormat = SimpleDateFormat("yyyyMMdd", getLocale())
-    try {
-      val minDate = dateFormat.parse(startDate)
-      val maxDate = dateFormat.parse(endDate)
-      datePickerDialog.datePicker.minDate = minDate!!.time
-      datePickerDialog.datePicker.maxDate = maxDate!!.time
-    } catch (e: ParseException) {
-      e.printStackTrace()
+    if (startDate != null && endDate != null) {
+      try {
+        val minDate = dateFormat.parse(startDate)
+        val maxDate = dateFormat.parse(endDate)
+        datePickerDialog.datePicker.minDate = minDate!!.time
+        datePickerDialog.datePicker.maxDate = maxDate!!.time
+      } catch (e: ParseException) {
+        e.printStackTrace()
+      }
     }
     datePickerDialog.show()
   }
