@@ -72,7 +72,7 @@ class CVVChooseVehicleFragment : BaseVignetteFragment<FragmentChooseVehicleBindi
                     hideProgressBar()
                     // Manual entry only opens once the country list is non-empty. With no
                     // countries, the progress bar is hidden and the user stays on this screen.
-                    if (!countries.isNullOrEmpty()) {
+                    if (!countries.isNullOrEmpty() && findNavController().currentDestination?.id == R.id.cvvChooseVehicleFragment) {
                         findNavController().navigate(
                             R.id.action_cvvChooseVehicleFragment_to_cvvFragment
                         )
