@@ -47,7 +47,7 @@ class CEChooseVehicleFragment  :  BaseVignetteFragment<FragmentChooseVehicleBind
                             activity,
                             getString(R.string.existing_vehicle_no_data)
                         )
-                    } else {
+                    } else if (findNavController().currentDestination?.id == R.id.ceChooseVehicleFragment) {
                         findNavController().navigate(
                             R.id.action_ceChooseVehicleFragment_to_existingVehiclesFragment
                         )
@@ -70,7 +70,7 @@ class CEChooseVehicleFragment  :  BaseVignetteFragment<FragmentChooseVehicleBind
                 showProgressBar()
                 countryViewModel.getCountries().observe(viewLifecycleOwner) { countries ->
                     hideProgressBar()
-                    if (!countries.isNullOrEmpty()) {
+                    if (!countries.isNullOrEmpty() && findNavController().currentDestination?.id == R.id.ceChooseVehicleFragment) {
                         findNavController().navigate(
                             R.id.action_ceChooseVehicleFragment_to_ceDelictsSearchFragment
                         )
