@@ -83,7 +83,7 @@ class CRPVChooseVehicleFragment :
 
                     // With no countries loaded, the screen stays where it is, with the progress
                     // bar hidden and no message shown.
-                    if (loadedCountries.isNullOrEmpty()) {
+                    if (loadedCountries.isNullOrEmpty() || findNavController().currentDestination?.id != R.id.crpvChooseVehicleFragment) {
                         return@observe
                     }
 
