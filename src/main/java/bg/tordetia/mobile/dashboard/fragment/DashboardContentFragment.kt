@@ -171,7 +171,7 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
                     showProgressBar()
                     countryViewModel.getCountries().observe(this.viewLifecycleOwner) {
                         hideProgressBar()
-                        if (!it.isNullOrEmpty()) {
+                        if (!it.isNullOrEmpty() && findNavController().currentDestination?.id == R.id.dashboardContentFragment) {
                             val action =
                                 DashboardContentFragmentDirections.actionDashboardContentFragmentToDelictsSearchFragment()
                             findNavController().navigate(action)
