@@ -113,6 +113,8 @@ class DashboardContractsAdapter(
             }
 
 
+            // Reset because holders are reused; postpaid contracts get their own icon below.
+            itemBinding.imageviewDashboardContracts.setImageResource(R.drawable.ic_contract)
             if (contract.type.contractTypeId == 1) {
                 itemBinding.textviewDashboardLimitLabel.text =
                     formatContractLimitOrBalance(resources.getString(R.string.dashboard_warning_limit), aFormatAmountIntoCurrenciesFunction(contract.prepaidLowBalanceThreshold).replace(",", "."), this.context)
