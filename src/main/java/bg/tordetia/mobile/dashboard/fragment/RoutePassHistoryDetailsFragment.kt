@@ -149,11 +149,12 @@ class RoutePassHistoryDetailsFragment :
     }
 
     private fun getLocationsFromServer() {
-        // Each shape entry is parsed as "lat,lng". A null route throws here, and an entry that is
-        // not a number throws NumberFormatException. serverCoordinates is emptied first, so
-        // calling this again does not keep earlier points.
+        // Each shape entry is parsed as "lat,lng", and one that is not a number throws
+        // NumberFormatException. Without a route nothing is read. serverCoordinates is emptied
+        // first, so calling this again does not keep earlier points.
         serverCoordinates = arrayListOf()
-        for (currentPoints in routePassDetails.route?.shape!!) {
+        val shape = routePassDetails.route?.shape ?: return
+        for (currentPoints in shape) {
             val points = currentPoints.split(",")
             serverCoordinates.add(LatLng(points[0].toDouble(), points[1].toDouble()))
         }
@@ -231,11 +232,12 @@ class RoutePassHistoryDetailsFragment :
         return OnMapLoadedCallback {
             binding.textViewRpHistoryErrorMsg.visibility = View.GONE
             handlePermission()
-            // Requires fullList to be non-empty, otherwise this throws
-            // IndexOutOfBoundsException. getLocationsFromServer fills it before the map
-            // loads.
-            handleButtonActivation(locationViewModel.fullList[0],
-                locationViewModel.fullList[locationViewModel.fullList.size - 1])
+            // getLocationsFromServer fills fullList before the map loads. Without a route it stays
+            // empty and the track button stays inactive.
+            if (locationViewModel.fullList.isNotEmpty()) {
+                handleButtonActivation(locationViewModel.fullList[0],
+                    locationViewModel.fullList[locationViewModel.fullList.size - 1])
+            }
 
             if (isTrackingRunningAlready() && isSameRoutePassId()) {
                 locationTrackingIsStarted()
