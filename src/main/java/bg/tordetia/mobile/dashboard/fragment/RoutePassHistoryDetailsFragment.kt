@@ -394,6 +394,10 @@ class RoutePassHistoryDetailsFragment :
 
     private fun startTracking() {
         locationViewModel.updateDashboardList(locationViewModel.fullList)
+        binding.textviewRpHistoryKm.text = requireContext().getString(
+            R.string.route_pass_history_details_remaining_km_label,
+            locationViewModel.calculateDistance()
+        )
         // Kept on while tracking and cleared in stopTracking.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         locationViewModel.startLocationTracking(routePassDetails.routePassId)
