@@ -429,7 +429,7 @@ class VignetteJobsTest {
         val screen = await<CheckVignetteValidityFragment>(dashboard, R.id.nav_host_fragment).binding
 
         check(screen, "CA1234AB")
-        assertEquals(listOf("880001 Активна", "880002"), results(screen.recyclerviewValidity))
+        assertEquals(listOf("880001 Активна", "880002 Изтекла"), results(screen.recyclerviewValidity))
         check(screen, "PB5555KK")
         assertEquals(listOf("880030 Активна"), results(screen.recyclerviewValidity))
         check(screen, "CA0000AA")
@@ -447,7 +447,7 @@ class VignetteJobsTest {
         tap(await<VignetteExistingVehicleFragment>(validity, host).binding.recyclerviewRpExistingVehicles, "CA1234AB")
         val saved = await<CheckVignetteValidityFragment>(validity, host).binding
         AppHost.runUntil { saved.progressBarValidity.visibility != View.VISIBLE }
-        assertEquals(listOf("880001 Активна", "880002"), results(saved.recyclerviewValidity))
+        assertEquals(listOf("880001 Активна", "880002 Изтекла"), results(saved.recyclerviewValidity))
 
         validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
         validity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
