@@ -37,6 +37,7 @@ import bg.tordetia.mobile.TordeTiaApp
 import bg.tordetia.mobile.dashboard.DashboardActivity
 import bg.tordetia.mobile.general.getLocale
 import bg.tordetia.mobile.location.LocationService
+import bg.tordetia.mobile.location.distanceTo
 import bg.tordetia.mobile.route_tracking.FollowVehicleOnMapActivity
 import bg.tordetia.mobile.payment.PaymentWebView
 import bg.tordetia.mobile.routepass.fragment.AddNewRouteFragment
@@ -530,6 +531,31 @@ class RoutePassJobsTest {
         assertEquals(View.GONE, error.visibility)
         fix(LatLng(route[1].latitude, route[1].longitude + 0.0030))
         assertEquals(View.VISIBLE, error.visibility)
+    }
+
+    @Test
+    fun theMapShowsTheRemainingDistanceOfItsOwnRouteAfterAnotherRoutePassWasShown() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // A route pass shared by someone else is looked at first, without following it
+        val link = Uri.parse(app.getString(R.string.base_url) + "share/routepass/m3Tn8WcR")
+        val open = Intent(Intent.ACTION_VIEW, link).putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, "org.example.browser")
+        val shared = Robolectric.buildActivity(FollowVehicleOnMapActivity::class.java, open).setup().get()
+        AppHost.runUntil(300)
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppHost.runUntil { shared.text(R.id.toolbar_follow_vehicle_on_map_title).isNotEmpty() }
+
+        val dashboard = AppHost.signIn().get()
+        AppHost.tap(dashboard.myRoutePasses().row(0).requireViewById(R.id.route_history_follow_on_map_layout))
+        AppHost.runUntil { dashboard.at(R.id.nav_host_fragment) == R.id.followVehicleOnMapFragment }
+        AppHost.runUntil(1000)
+        dashboard.click(R.id.btn_follow_vehicle_start_tracking)
+        AppHost.runUntil(500)
+        // The whole route of 700001 lies ahead
+        val route = dashboard.screen(R.id.nav_host_fragment).map(R.id.fragment_map).polylines.last().points
+        val km = String.format("%.2f", route.zipWithNext { a, b -> (a distanceTo b).toDouble() }.sum() / 1000).replace(",", ".")
+        assertEquals(dashboard.getString(R.string.route_pass_history_details_remaining_km_label, km), dashboard.text(R.id.textview_follow_vehicle_km))
     }
 
     /** The app goes to the background, as after a press on Home: its shown activities are paused and stopped. */
