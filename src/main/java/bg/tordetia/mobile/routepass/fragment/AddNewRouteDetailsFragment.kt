@@ -109,7 +109,7 @@ class AddNewRouteDetailsFragment :
                 observedTollNetwork = viewModel.tollNetwork
                 observedTollNetwork?.observe(viewLifecycleOwner) { tollNetwork ->
                     if (tollNetwork != null) {
-                        drawTollRoute(tollNetwork, googleMap)
+                        mMap.getMapAsync { map -> drawTollRoute(tollNetwork, map) }
                     } else {
                         hideProgressBar()
                     }
