@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 
 import bg.tordetia.mobile.R
@@ -43,6 +44,8 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
      * map.
      */
     private val polyline = ArrayList<Polyline>()
+    // The toll network observed since the last selection, so switching off stops that one.
+    private var observedTollNetwork: LiveData<TollNetwork>? = null
     override fun getViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?,
@@ -155,6 +158,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
                     setBackgroundResource(R.drawable.toll_netword_circle_unselected)
                 }
                 for (line in polyline) line.remove()
+                observedTollNetwork?.removeObservers(viewLifecycleOwner)
                 hideProgressBar()
             } else {
                 binding.imageviewRpNewRouteTollNetwork.apply {
@@ -163,7 +167,8 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
                 }
                 showProgressBar()
                 isTollNetworkSelected = true
-                viewModel.tollNetwork.observe(viewLifecycleOwner) {
+                observedTollNetwork = viewModel.tollNetwork
+                observedTollNetwork?.observe(viewLifecycleOwner) {
                     // A null network draws nothing and only hides the progress bar.
                     if (it != null) {
                         mMap.getMapAsync { map -> drawTollRoute(it, map) }
