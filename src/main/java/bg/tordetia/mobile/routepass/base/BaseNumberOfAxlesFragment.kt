@@ -83,10 +83,10 @@ abstract class BaseNumberOfAxlesFragment :
                         requireActivity(),
                         getString(R.string.num_of_axles_error_msg)
                     )
-                    binding.btnRpNumOdAxesConfirm.isActivated = false
+                    binding.textviewRpNumOdAxesConfirm.isActivated = false
                 } else {
                     KeyboardUtils.hideSoftKeyboard(requireActivity())
-                    binding.btnRpNumOdAxesConfirm.isActivated = true
+                    binding.textviewRpNumOdAxesConfirm.isActivated = true
                     // The count is stored only after it passes the check above.
                     viewModel.selectedNumberOfAxles = ConversionUtils.getIntFromEditable(binding.edittextNumOfAxles.text)
                 }
