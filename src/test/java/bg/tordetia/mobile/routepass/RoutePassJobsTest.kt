@@ -394,8 +394,8 @@ class RoutePassJobsTest {
         assertTrue(page, page.contains(backend.lastPaymentId()))
     }
 
-    /** The toll calculator from the dashboard: vehicle type, EURO V, axles where they apply, then the route; returns the toll shown. */
-    private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
+    /** The toll calculator from the dashboard: vehicle type, EURO V and axles where they apply, up to its route screen. */
+    private fun openTollCalculator(dashboard: DashboardActivity, type: Int, axles: Int?): TollCalculatorActivity {
         dashboard.next(R.id.textview_dashboard_toll_calculator)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
         val tc = AppHost.next(dashboard, TollCalculatorActivity::class.java).get()
@@ -409,6 +409,12 @@ class RoutePassJobsTest {
             tc.next(R.id.btn_rp_num_od_axes_confirm)
         }
         assertEquals(R.id.newRouteTC, tc.at(R.id.nav_fragment_toll_calculator))
+        return tc
+    }
+
+    /** The toll calculator up to its route screen, then the route; returns the toll shown. */
+    private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
+        val tc = openTollCalculator(dashboard, type, axles)
         // The toolbar shows the step's title alone, without the app's name
         val bar = tc.requireViewById<Toolbar>(R.id.toolbar_toll)
         assertEquals(listOf("Маршрут"), (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<TextView>().map { it.text.toString() })
@@ -430,6 +436,20 @@ class RoutePassJobsTest {
         val amount = { toll: String -> toll.substringBefore(" €").replace(',', '.').toDouble() }
         assertTrue("$twoAxles < $fiveAxles", amount(twoAxles) > 0 && amount(fiveAxles) > amount(twoAxles))
         assertNull(backend.lastPaymentId())
+    }
+
+    @Test
+    fun anIntermediatePointRemovedFromTheRouteLeavesTheMap() {
+        val tc = openTollCalculator(AppHost.signIn().get(), type = 0, axles = null)
+        tc.enterRoute()
+        val map = tc.routePart().map(R.id.fragment_rp_new_route_map)
+        val plovdiv = LatLng(42.1354, 24.7453)
+        assertTrue(plovdiv in map.markers.map { it.position })
+        tc.next(R.id.imageview_rp_new_route_mid_point_one_remove)
+        // Only the start and end pins stay
+        assertEquals("", tc.text(R.id.edittext_rp_new_route_mid_point_one))
+        assertEquals(2, map.markers.size)
+        assertTrue(plovdiv !in map.markers.map { it.position })
     }
 
     /** Checks [plate] (Bulgaria, preselected) on the validity screen; returns the statuses listed. */
