@@ -189,8 +189,11 @@ class RoutePassViewModel @Inject constructor(
     }
 
     fun setLocationPoint(list: ArrayList<Location>) {
-        // Same ordering as setDestinationPoint. Passing the list already held empties it.
-        routePassRepository.historyLocationsPoints.clear()
+        // Same ordering as setDestinationPoint: the list already held is cleared only when a
+        // different list replaces it.
+        if (routePassRepository.historyLocationsPoints !== list) {
+            routePassRepository.historyLocationsPoints.clear()
+        }
         routePassRepository.historyLocationsPoints = list
     }
 
