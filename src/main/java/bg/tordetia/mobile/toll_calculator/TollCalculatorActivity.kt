@@ -54,7 +54,10 @@ class TollCalculatorActivity : BaseActivity<ActivityTollCalculatorBinding>(),
 
         viewModel.routePassSource = RoutePassSource.TOLL_CALCULATOR
 
-        viewModel.setDestinationPoint(hashMapOf())
+        // A recreated calculator keeps the route points entered so far.
+        if (savedInstanceState == null) {
+            viewModel.setDestinationPoint(hashMapOf())
+        }
 
         // Adds the description of a newly reached step, or drops the descriptions
         // of the steps from the current one onward when going back
