@@ -125,7 +125,7 @@ class RoutePassJobsTest {
     private fun FragmentActivity.host() = if (this is RoutePassActivity) R.id.nav_fragment_routepass else R.id.nav_fragment_toll_calculator
 
     private fun FragmentActivity.routePart(): Fragment =
-        screen(host()).parentFragmentManager.findFragmentById(R.id.fragment_rp_new_route)!!
+        screen(host()).childFragmentManager.findFragmentById(R.id.fragment_rp_new_route)!!
 
     private fun Fragment.map(id: Int): GoogleMap {
         var map: GoogleMap? = null
