@@ -328,8 +328,25 @@ class RoutePassJobsTest {
         assertTrue(page, page.contains(backend.lastPaymentId()))
     }
 
-    /** Picks [day] at [hour]:[minute] through the start date screen's date and time pickers. */
-    private fun RoutePassActivity.pickStart(day: Calendar, hour: Int, minute: Int) {
+    @Test
+    fun aRoutePassKeepsItsVehicleAndRouteWhenTheDeviceTurnsOnTheRouteScreen() {
+        val dashboard = AppHost.signIn().get()
+        dashboard.click(R.id.button_contentdashboard_route_pass)
+        AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val controller = AppHost.next(dashboard, RoutePassActivity::class.java).also { AppHost.runUntil(500) }
+        controller.get().enterNewVehicle("CA4321PB", type = 0, emission = 6, axles = null)
+        controller.get().next(R.id.btn_rp_vehicle_data_summary_confirm)
+        controller.get().next(R.id.btn_rp_start_date_confirm)
+        controller.get().enterRoute()
+        val rp = controller.recreate().get().also { AppHost.runUntil(300) }
+        rp.generateRoute()
+        rp.next(R.id.btn_rp_new_route_confirm)
+        assertEquals(listOf("CA4321PB", "София", "Бургас"), listOf(R.id.textview_rp_route_summary_registration_num,
+            R.id.textview_rp_route_summary_start_destination, R.id.textview_rp_route_summary_end_destination).map { rp.text(it) })
+    }
+
+    /** Picks [day] at [hour]:[minute] through the start date screen's date and time pickers; without [hour] the time picker is dismissed. */
+    private fun RoutePassActivity.pickStart(day: Calendar, hour: Int?, minute: Int = 0) {
         click(R.id.edittext_rp_start_date_date)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
@@ -337,8 +354,8 @@ class RoutePassJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(hour, minute)
-            AppHost.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+            hour?.let { updateTime(it, minute) }
+            AppHost.tap(getButton(if (hour != null) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE))
         }
         AppHost.runUntil(100)
     }
@@ -378,6 +395,10 @@ class RoutePassJobsTest {
         before = earliest()
         rp.pickStart(Calendar.getInstance(), 0, 0)
         assertTrue(shown(), shown() in setOf(before, earliest()))
+        // Tomorrow with its time dismissed: the start goes back to the earliest too, not to tomorrow's date alone
+        before = earliest()
+        rp.pickStart(tomorrow, null)
+        assertTrue(shown(), shown() in setOf(before, earliest()))
         val end = rp.text(R.id.textview_rp_start_date_end_date) + " / " + rp.text(R.id.textview_rp_start_date_end_time)
         rp.next(R.id.btn_rp_start_date_confirm)
         // The route of my latest route pass: Plovdiv, Stara Zagora, Burgas
@@ -395,10 +416,11 @@ class RoutePassJobsTest {
     }
 
     /** The toll calculator from the dashboard: vehicle type, EURO V and axles where they apply, up to its route screen. */
-    private fun openTollCalculator(dashboard: DashboardActivity, type: Int, axles: Int?): TollCalculatorActivity {
+    private fun openTollCalculator(dashboard: DashboardActivity, type: Int, axles: Int?): ActivityController<TollCalculatorActivity> {
         dashboard.next(R.id.textview_dashboard_toll_calculator)
         AppHost.runUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
-        val tc = AppHost.next(dashboard, TollCalculatorActivity::class.java).get()
+        val controller = AppHost.next(dashboard, TollCalculatorActivity::class.java)
+        val tc = controller.get()
         AppHost.runUntil(300)
         tc.tapRow(R.id.recyclerview_rp_vehicle_type_classification, type)
         tc.next(R.id.btn_rp_vehicle_type_confirm)
@@ -409,16 +431,18 @@ class RoutePassJobsTest {
             tc.next(R.id.btn_rp_num_od_axes_confirm)
         }
         assertEquals(R.id.newRouteTC, tc.at(R.id.nav_fragment_toll_calculator))
-        return tc
+        return controller
     }
 
-    /** The toll calculator up to its route screen, then the route; returns the toll shown. */
-    private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?): String {
-        val tc = openTollCalculator(dashboard, type, axles)
+    /** The toll calculator up to its route screen, then the route, with the device turned on it when [turned]; returns the toll shown. */
+    private fun calculateToll(dashboard: DashboardActivity, type: Int, axles: Int?, turned: Boolean = false): String {
+        val controller = openTollCalculator(dashboard, type, axles)
+        var tc = controller.get()
         // The toolbar shows the step's title alone, without the app's name
         val bar = tc.requireViewById<Toolbar>(R.id.toolbar_toll)
         assertEquals(listOf("Маршрут"), (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<TextView>().map { it.text.toString() })
         tc.enterRoute()
+        if (turned) tc = controller.recreate().get().also { AppHost.runUntil(300) }
         tc.generateRoute()
         val toll = tc.text(R.id.textview_rp_new_route_toll_bgn)
         assertEquals(tc.getString(R.string.btn_close), tc.text(R.id.textview_rp_new_route_confirm))
@@ -439,8 +463,14 @@ class RoutePassJobsTest {
     }
 
     @Test
+    fun theTollCalculatorKeepsItsVehicleAndRouteWhenTheDeviceTurns() {
+        val toll = calculateToll(AppHost.signIn().get(), type = 0, axles = null, turned = true)
+        assertTrue(toll, toll.substringBefore(" €").replace(',', '.').toDouble() > 0)
+    }
+
+    @Test
     fun anIntermediatePointRemovedFromTheRouteLeavesTheMap() {
-        val tc = openTollCalculator(AppHost.signIn().get(), type = 0, axles = null)
+        val tc = openTollCalculator(AppHost.signIn().get(), type = 0, axles = null).get()
         tc.enterRoute()
         val map = tc.routePart().map(R.id.fragment_rp_new_route_map)
         val plovdiv = LatLng(42.1354, 24.7453)
