@@ -321,6 +321,18 @@ class MyVehiclesJobsTest {
         assertEquals(listOf("EURO VI ABC1234 над 12 т", "EEV PB3333CC над 5 т"), shown(screen.binding.recyclerviewHeavyVehicles))
     }
 
+    @Test
+    fun aHeavyVehicleBeingAddedKeepsItsChoicesWhenTheDeviceTurns() {
+        val dashboard = AppHost.signIn("maria", "maria123")
+        val screen = openMyVehicles(dashboard)
+        val wizard = openWizard(dashboard, RoutePassHeavyDutyActivity::class.java) { AppHost.tap(screen.binding.textviewAddHeavyVehicle) }
+        heavyDetails(wizard, null, "pb3333cc")
+        heavyTypeEmissionAxles(wizard, "M3 автобус", "EURO V", "4")
+        wizard.recreate()
+        AppHost.runUntil(300)
+        assertEquals(listOf("България", "PB3333CC", "M3 автобус", "EURO V", "4"), summaryTexts(heavySummary(wizard)))
+    }
+
     private fun summaryTexts(summary: HeavyVehicleSummaryFragment) = with(summary.binding) {
         listOf(textviewRpVehicleDataSummaryCountry, textviewRpVehicleDataSummaryRegistrationNum, textviewRpVehicleDataSummaryName,
             textviewRpVehicleDataSummaryEmission, textviewRpVehicleDataSummaryNumOfAxes).map { it.text.toString() }
