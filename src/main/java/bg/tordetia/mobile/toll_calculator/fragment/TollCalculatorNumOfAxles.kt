@@ -28,8 +28,7 @@ class TollCalculatorNumOfAxles : BaseNumberOfAxlesFragment() {
                 name = "NUM_OF_AXEL",
                 destination = R.id.numberOfAxlesTC
             )
-            // Passes isCalculatorCase as true, unlike the emission screen's direct route path,
-            // which passes false.
+            // Passes isCalculatorCase as true, as the emission screen's direct route path does.
             findNavController().navigate(
                 TollCalculatorNumOfAxlesDirections.actionNumberOfAxlesToNewRoute(true)
             )
