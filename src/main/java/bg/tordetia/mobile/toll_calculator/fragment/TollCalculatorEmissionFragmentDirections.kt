@@ -32,7 +32,7 @@ class TollCalculatorEmissionFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_emissionClass_to_numberOfAxels)
 
     /**
-     * Defaults to false, which is what the emission screen passes.
+     * Defaults to false; the emission screen passes true.
      */
     fun actionEmissionClassToNewRoute(isCalculatorCase: Boolean = false): NavDirections =
         ActionEmissionClassToNewRoute(isCalculatorCase)
