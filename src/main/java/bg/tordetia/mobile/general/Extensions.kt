@@ -177,7 +177,7 @@ private fun TextInputEditText.setupClearButton(onClickCallback: () -> Unit) {
 
     setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_UP) {
-            if (event.rawX >= (right - compoundPaddingRight)) {
+            if (event.x >= (width - compoundPaddingRight)) {
                 setText("")
                 onClickCallback()
                 return@setOnTouchListener true
