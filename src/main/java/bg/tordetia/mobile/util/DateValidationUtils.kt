@@ -267,7 +267,7 @@ object DateValidationUtils {
     fun daysUntil(date: String?): Int {
         val expire: LocalDate = try {
             LocalDate.parse(
-                date,
+                date ?: "",
                 DateTimeFormatter
                     .ofPattern(SERVER_DATE_FORMAT)
                     .withZone(ZoneId.of("UTC"))
