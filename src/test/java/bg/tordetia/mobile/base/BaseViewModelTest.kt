@@ -26,13 +26,14 @@ class BaseViewModelTest {
     @Test
     fun amountsUseTwoCommaDecimalsAndAddTheSecondaryCurrencyWhenComplete() {
         assertEquals("20,00 лв.", viewModel.formatAmountIntoCurrencies(20.0))
-        assertEquals("0.00 лв.", viewModel.formatAmountIntoCurrencies(0.0))
+        assertEquals("0,00 лв.", viewModel.formatAmountIntoCurrencies(0.0))
         assertEquals("12,50 лв.", viewModel.formatAmountIntoCurrencies(12.5))
         assertNull(viewModel.secondaryCurrency)
 
         preferences.saveSecondaryCurrency(SecondaryCurrency("EUR", "€", 2f, "Divide"))
         assertEquals("20,00 лв. / 10,00 €", viewModel.formatAmountIntoCurrencies(20.0))
         assertEquals("10,00", viewModel.convertAmountIntoSecondCurrency(20.0))
+        assertEquals("0,50", viewModel.convertAmountIntoSecondCurrency(1.0))
         preferences.saveSecondaryCurrency(SecondaryCurrency("EUR", "€", 2f, "multiply"))
         assertEquals("20,00 лв. / 40,00 €", viewModel.formatAmountIntoCurrencies(20.0))
         // A zero rate counts as no secondary currency
