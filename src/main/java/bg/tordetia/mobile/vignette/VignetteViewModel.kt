@@ -195,8 +195,8 @@ class VignetteViewModel @Inject constructor(
         val simpleDateFormat = SimpleDateFormat("yyyyMMdd", locale)
         var lastValidVignetteDatePosition: String? = null
         return if (selectedVignette?.expireDate.isNullOrEmpty()) {
-            // Throws if the vignette offers no dates.
-            simpleDateFormat.parse(selectedVignette!!.dates[0])
+            // Throws ParseException if the vignette offers no dates.
+            simpleDateFormat.parse(selectedVignette!!.dates.firstOrNull() ?: "")
         } else {
             // Suppose the offered days are 1, 10 and 20 and the expiry is day 15. Day 20 is then
             // picked. With expiry day 20, the contains check picks day 20, and with expiry day 25
@@ -224,8 +224,9 @@ class VignetteViewModel @Inject constructor(
                     }
                 }
                 // This is reached only when no date follows or equals the expiry, so with a
-                // non-empty list every date lies before it and the value is set.
-                simpleDateFormat.parse(lastValidVignetteDatePosition!!)
+                // non-empty list every date lies before it and the value is set; with no dates
+                // parse throws ParseException.
+                simpleDateFormat.parse(lastValidVignetteDatePosition ?: "")
             }
         }
     }
