@@ -4,15 +4,18 @@ import android.app.Application
 import bg.tordetia.mobile.api.TordeTiaService
 import bg.tordetia.mobile.api.response.VignettesResponse
 import bg.tordetia.mobile.data.Country
+import bg.tordetia.mobile.data.Vignette
 import bg.tordetia.mobile.general.countries.CountryRepository
 import bg.tordetia.mobile.util.PreferenceUtils
 import com.google.gson.Gson
 import java.lang.reflect.Proxy
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +88,16 @@ class VignetteWizardTest {
         // The expiry day itself when nothing later is offered, else the last day before it
         assertEquals("20250120", startFor("20250120"))
         assertEquals("20250120", startFor("20250125"))
+    }
+
+    @Test
+    fun aVignetteWithoutOfferedDatesLeavesTheDetailsStepWithoutAStartDate() {
+        val noDates = Vignette(41, "Week", 80f, "BGN", emptyList(), null)
+        viewModel.selectedVignette = noDates
+        // The details step catches ParseException and leaves its date field empty
+        assertThrows(ParseException::class.java) { viewModel.getInitialDate(Locale.US) }
+        noDates.expireDate = "20250105"
+        assertThrows(ParseException::class.java) { viewModel.getInitialDate(Locale.US) }
     }
 
     @Test
