@@ -246,9 +246,8 @@ class FleetVehiclesListAdapter(
                     val density = context.resources.displayMetrics.density;
 
                     viewBinding.collapsedLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                        // The density is truncated before multiplying, e.g. density 2.75 becomes
-                        // 2, giving a 36 px top margin.
-                        topMargin = 18 * density.toInt()
+                        // Converts 18 dp to pixels, e.g. density 2.75 gives a 49 px top margin.
+                        topMargin = (18 * density).toInt()
                     }
 
                     viewBinding.itemVehicleDetailsLayout.idVehicleDetailsLayout.animate()
