@@ -210,15 +210,16 @@ class FleetVehiclesListAdapter(
             if (needToBeExpanded == expanded) return
 
 
-            // The rotation is relative, so each toggle turns the arrow by another 180 degrees from
-            // wherever it stands.
+            // The rotation is absolute, so a tap during the animation still leaves the arrow in
+            // step with the layout.
             viewBinding.expandColapseBtn.animate()
-                .rotationBy(ROTATION_ANGLE_OF_ANIMATION)
+                .rotation(if (needToBeExpanded) ROTATION_ANGLE_OF_ANIMATION else 0f)
                 .setDuration(DURATION_OF_EXPAND_ANIMATION)
                 .start()
 
             when (expanded) {
                 true -> {
+                    expanded = false
                     viewBinding.itemVehicleDetailsLayout.idVehicleDetailsLayout.animate()
                         .alpha(0f)
                         .setDuration(DURATION_OF_EXPAND_ANIMATION)
@@ -229,10 +230,10 @@ class FleetVehiclesListAdapter(
                             viewBinding.collapsedLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                                 topMargin = 0
                             }
-                            expanded = false
                         }
                 }
                 false -> {
+                    expanded = true
                     // Shown before the fade-in starts so the alpha animation can be seen.
                     viewBinding.expandedLayout.visibility = View.VISIBLE
 
@@ -253,11 +254,7 @@ class FleetVehiclesListAdapter(
                     viewBinding.itemVehicleDetailsLayout.idVehicleDetailsLayout.animate()
                         .alpha(1f)
                         .setDuration(DURATION_OF_EXPAND_ANIMATION)
-                        .withEndAction {
-                            // The expanded flag changes only when the 500 ms fade finishes, so
-                            // during the animation it still holds the previous state.
-                            expanded = true
-                        }
+                        .start()
 
                 }
             }
