@@ -76,6 +76,8 @@ class FleetVehiclesTrackingFragment :
     private var fetchingFleetVehicleDataIsStarted = false
     private var handler: Handler? = null
     private var runnable: Runnable? = null
+    // The toll network observed since the toggle turned on, so turning it off stops that one.
+    private var observedTollNetwork: MutableLiveData<TollNetwork>? = null
 
     private lateinit var mapFragment: SupportMapFragment
     private lateinit var googleMap: GoogleMap
@@ -510,13 +512,15 @@ class FleetVehiclesTrackingFragment :
         binding.mapSettingView.isShowTollRoadsSelected.observe(viewLifecycleOwner) { isSelected ->
             if (isSelected) {
                 showProgressBar()
-                // A new observer is added every time the toggle turns on. Once polylines exist,
-                // the size check in drawTollRoads stops them from being drawn twice.
-                viewModel.tollNetwork.observe(viewLifecycleOwner) {
+                // The observer is removed when the toggle turns off, so only one draws. Once
+                // polylines exist, the size check in drawTollRoads stops them from being drawn twice.
+                observedTollNetwork = viewModel.tollNetwork
+                observedTollNetwork?.observe(viewLifecycleOwner) {
                     it?.let { drawTollRoads(it, googleMap) }
                     hideProgressBar()
                 }
             } else {
+                observedTollNetwork?.removeObservers(viewLifecycleOwner)
                 clearMapFromTollRoads()
             }
         }
