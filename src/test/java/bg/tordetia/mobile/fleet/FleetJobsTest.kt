@@ -289,6 +289,41 @@ class FleetJobsTest {
         assertEquals(listOf("София" to "Ябланица"), routeRows(list).map { it.startingPointValue.text.toString() to it.endingPointValue.text.toString() })
     }
 
+    @Test
+    fun reopenedRouteFiltersTakeAZeroMinimumDistanceAndAnUnchangedApplyKeepsTheNewRoutesForTheMap() {
+        val tracking = openFleet()
+        val map = mapOf(tracking)
+        map.onMarkerClickListener.onMarkerClick(map.markers.single { it.tag == 9001 })
+        AppHost.tap(tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn)
+        val history = shown<FleetRoutesHistoryFragment>()
+        AppHost.tap(history.binding.goToRouteHistoryListBtn)
+        val list = shown<FleetRoutesListFragment>()
+
+        // Yesterday 9001 drove Sofia - Plovdiv, under 200 km, and Plovdiv - Burgas, over it
+        AppHost.tap(list.binding.goToFiltersBtn)
+        var filters = shown<FleetRoutesFiltersFragment>().requireView()
+        pickDate(filters, R.id.search_from_date, LocalDate.now().minusDays(1))
+        filters.findViewById<TextView>(R.id.search_by_min_distance)!!.text = "200km"
+        AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
+        AppHost.runUntil { routeRows(list).size == 1 }
+        assertEquals("Пловдив", routeRows(list)[0].startingPointValue.text.toString())
+
+        AppHost.tap(list.binding.goToFiltersBtn)
+        filters = shown<FleetRoutesFiltersFragment>().requireView()
+        filters.findViewById<TextView>(R.id.search_by_min_distance)!!.text = "0km"
+        AppHost.tap(filters.findViewById<View>(R.id.apply_filters_btn)!!)
+        AppHost.runUntil { routeRows(list).size == 2 }
+        assertEquals("Маршрути: 2", list.binding.countOfRoutes.text.toString())
+
+        // Applied again unchanged, the filters still leave the map the routes of the list
+        AppHost.tap(list.binding.goToFiltersBtn)
+        AppHost.tap(shown<FleetRoutesFiltersFragment>().requireView().findViewById<View>(R.id.apply_filters_btn)!!)
+        AppHost.runUntil { list.isResumed }
+        AppHost.tap(list.binding.goToMapViewBtn)
+        later(300)
+        assertEquals(2, mapOf(history).polylines.count { it.isVisible })
+    }
+
     // ---------------------------------------------------------------- the user's part
 
     private fun app() = RuntimeEnvironment.getApplication()
