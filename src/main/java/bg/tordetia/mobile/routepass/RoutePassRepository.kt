@@ -231,19 +231,20 @@ class RoutePassRepository @Inject constructor(
     }
 
     private fun fetchTollNetwork() : MutableLiveData<TollNetwork> {
-        tollNetworkLiveData = MutableLiveData()
+        val liveData = MutableLiveData<TollNetwork>()
+        tollNetworkLiveData = liveData
 
         tordeTiaService.getTollingNetwork().enqueue {
             onResponse = {
                 this@RoutePassRepository.getIsTokenGrantValid()
-                tollNetworkLiveData.postValue(it.body())
+                liveData.postValue(it.body())
             }
             onError = { code, description ->
                 responseErrorLiveData.postValue(code.toInt())
-                tollNetworkLiveData.postValue(null)
+                liveData.postValue(null)
             }
         }
-        return tollNetworkLiveData
+        return liveData
     }
 
 
