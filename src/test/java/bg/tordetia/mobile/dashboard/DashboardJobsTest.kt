@@ -534,9 +534,9 @@ class DashboardJobsTest {
         assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
         // The order is for the amount pasted
         assertEquals(37.5, order(id)["amount"].asDouble, 0.001)
-        // Refresh loads the payment address the server gave again
+        // Refresh loads the payment page again, in the app language
         AppHost.tap(payment.binding.textviewPaymentRefresh)
-        assertEquals("${backend.url()}/payment/$id", loadedUrl(payment))
+        assertEquals("${backend.url()}/en/payment/$id", loadedUrl(payment))
 
         // The page's scripts call the app's hooks
         js(payment, "purchaseDocumentUrlJSHandler", "${backend.url()}/documents/$id.pdf")
