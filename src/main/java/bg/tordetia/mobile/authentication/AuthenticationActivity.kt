@@ -376,10 +376,11 @@ class AuthenticationActivity : BaseActivity<ActivityAuthenticationBinding>(), Vi
                 if (viewModel.isUserLoggedIn()) {
                     viewModel.saveUserInfo(it)
                     // Passing false only checks whether biometrics are usable, without showing the
-                    // prompt.
+                    // prompt. Like the dialog, the dashboard opens here only after a fresh
+                    // authorization response, not for a value left from an earlier sign-in.
                     if (biometricAuthentication(false)) {
                         showBiometricAuthDialog()
-                    } else {
+                    } else if (showBiometricDialog) {
                         navigateToDashboard()
                     }
                 }
