@@ -3,6 +3,7 @@ package bg.tordetia.mobile.authentication
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -46,6 +47,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
@@ -231,6 +234,24 @@ class AuthenticationJobsTest {
         AppHost.tap(third.get().binding.authenticationButtonLogin)
         AppHost.runUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        val page = signInPage().second
+        assertFalse(preferences.isUserLoggedIn())
+        assertEquals("login", page.getQueryParameter("prompt"))
+    }
+
+    @Test
+    fun biometricsThatBecomeUnavailableDoNotOpenTheStoredSession() {
+        val first = AppHost.launch()
+        AppHost.logIn(first, "ivan", "ivan123")
+        answerDialog(app.getString(R.string.biometric_grant_message_bg), DialogInterface.BUTTON_POSITIVE)
+        passBiometricCheck()
+        AppHost.next(first.get(), DashboardActivity::class.java)
+
+        // The device's biometrics become unavailable while the landing is open: log in asks for the password
+        val again = AppHost.launch()
+        AppHost.runUntil(1000)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        AppHost.tap(again.get().binding.authenticationButtonLogin)
         val page = signInPage().second
         assertFalse(preferences.isUserLoggedIn())
         assertEquals("login", page.getQueryParameter("prompt"))
