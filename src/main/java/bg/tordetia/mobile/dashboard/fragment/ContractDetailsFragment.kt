@@ -11,6 +11,7 @@ import bg.tordetia.mobile.R
 import bg.tordetia.mobile.api.request.ContractPaymentRequest
 import bg.tordetia.mobile.dashboard.adapter.ContractDetailsHeaderAdapter
 import bg.tordetia.mobile.databinding.FragmentDashboardContractBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.util.DialogUtils
 
 class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBinding>() {
@@ -59,7 +60,7 @@ class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBi
                 val paymentResponse =
                     viewModel.fetchContractPaymentResponse(
                         navArgs.contractShortInfo.contractID.toLong(),
-                        ContractPaymentRequest(20, invoiceList)
+                        ContractPaymentRequest(PLATFORM_ID, invoiceList)
                     )
                 // Observed on viewLifecycleOwner so the observer is removed together with the
                 // view.

@@ -21,6 +21,7 @@ import bg.tordetia.mobile.dashboard.ToolbarCallback
 import bg.tordetia.mobile.dashboard.adapter.DelictsEvidentialAdapter
 import bg.tordetia.mobile.data.CompensatoryFee
 import bg.tordetia.mobile.databinding.FragmentDashboardDelictsDetailsBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.general.getLocale
 import bg.tordetia.mobile.general.loadDrawableLeft
 import bg.tordetia.mobile.payment.PaymentWebView
@@ -149,7 +150,7 @@ class DelictsDetailsFragment : BaseDashboardFragment<FragmentDashboardDelictsDet
                 CompensatoryFeesPaymentRequest(
                     delict.countryCode,
                     delict.licensePlateNumber,
-                    20,
+                    PLATFORM_ID,
                     delict.delictDocumentNumber
                 )
             ).observe(viewLifecycleOwner) { purchase ->

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.api.request.TopUpRequest
 import bg.tordetia.mobile.databinding.FragmentDashboardTopUpBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.payment.PaymentWebView
 import bg.tordetia.mobile.util.ConversionUtils
 import bg.tordetia.mobile.util.DialogUtils
@@ -205,7 +206,7 @@ class TopUpFragment : BaseDashboardFragment<FragmentDashboardTopUpBinding>() {
         binding.btnTopUpConfirm.setOnClickListener {
             if (binding.inputedittextTopUpEnterAmount.text!!.isNotEmpty() && viewModel.topUpData != null) {
                 showProgressBar()
-                val parameters = TopUpRequest(20, ConversionUtils.getDoubleFromEditable(binding.inputedittextTopUpEnterAmount.text))
+                val parameters = TopUpRequest(PLATFORM_ID, ConversionUtils.getDoubleFromEditable(binding.inputedittextTopUpEnterAmount.text))
                 navArgs?.also {
                     val data = viewModel.fetchTopUpPurchase(it.contractShortInfo.contractID, parameters)
                     data.observe(viewLifecycleOwner) { response ->

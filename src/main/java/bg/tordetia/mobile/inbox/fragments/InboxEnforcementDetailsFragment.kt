@@ -19,6 +19,7 @@ import bg.tordetia.mobile.dashboard.ToolbarCallback
 import bg.tordetia.mobile.dashboard.adapter.DelictsEvidentialAdapter
 import bg.tordetia.mobile.data.CompensatoryFee
 import bg.tordetia.mobile.databinding.FragmentInboxEnforcementDetailsBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.general.getLocale
 import bg.tordetia.mobile.general.loadDrawableLeft
 import bg.tordetia.mobile.inbox.InboxViewModel
@@ -216,7 +217,7 @@ class InboxEnforcementDetailsFragment : BaseInboxFragment<FragmentInboxEnforceme
             val params = CompensatoryFeesPaymentRequest(
                 compensatoryFee.countryCode,
                 compensatoryFee.licensePlateNumber,
-                platformID = 20,
+                platformID = PLATFORM_ID,
                 compensatoryFee.delictDocumentNumber
             )
 

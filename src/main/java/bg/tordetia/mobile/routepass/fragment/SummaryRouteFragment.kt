@@ -18,6 +18,7 @@ import bg.tordetia.mobile.api.response.RoutePassResponse
 import bg.tordetia.mobile.data.AutocompleteMapPoint
 import bg.tordetia.mobile.data.VehicleDetails
 import bg.tordetia.mobile.databinding.FragmentRoutepassRouteSummaryBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.general.loadDrawableLeft
 import bg.tordetia.mobile.routepass.adapter.RoutePassSummaryIntermediatePointsAdapter
 import bg.tordetia.mobile.routepass.base.BaseRoutePassFragment
@@ -86,7 +87,7 @@ class SummaryRouteFragment: BaseRoutePassFragment<FragmentRoutepassRouteSummaryB
                         vehicle = getVehicleData()!!,
                         dateStart = UTCDate,
                         route = routeData,
-                        platformId = 20,
+                        platformId = PLATFORM_ID,
                         email = viewModel.email!!
                     )
                     val purchaseResponse = viewModel.getPurchaseResponse(purchaseRequest)

@@ -17,6 +17,7 @@ import bg.tordetia.mobile.api.response.VignettesResponse
 import bg.tordetia.mobile.data.Country
 import bg.tordetia.mobile.data.VehicleData
 import bg.tordetia.mobile.databinding.FragmentVignetteSummaryBinding
+import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.general.loadDrawableLeft
 import bg.tordetia.mobile.general.loadUrl
 import bg.tordetia.mobile.payment.PaymentWebView
@@ -103,7 +104,7 @@ class VignetteSummaryFragment : BaseVignetteFragment<FragmentVignetteSummaryBind
                     // a request.
                     if (checkVehicleData() != null && viewModel.email != null) {
                         val request = VignettePurchaseRequest(
-                            20,
+                            PLATFORM_ID,
                             selectedVignetteId,
                             date,
                             viewModel.email!!,
