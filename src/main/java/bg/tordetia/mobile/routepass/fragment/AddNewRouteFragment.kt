@@ -14,6 +14,7 @@ import bg.tordetia.mobile.R
 import bg.tordetia.mobile.api.response.RoutePassResponse
 import bg.tordetia.mobile.api.response.TollNetwork
 import bg.tordetia.mobile.databinding.FragmentRoutepassNewRouteSelectFromExistingBinding
+import bg.tordetia.mobile.general.LOCATION_REQUEST_CODE
 import bg.tordetia.mobile.routepass.base.BaseRoutePassFragment
 import bg.tordetia.mobile.routepass.base.RoutePassSource
 import bg.tordetia.mobile.util.DialogUtils
@@ -244,7 +245,7 @@ class AddNewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteSelec
         permissions: Array<out String?>,
         grantResults: IntArray,
     ) {
-        if (requestCode == 101) {
+        if (requestCode == LOCATION_REQUEST_CODE) {
             // The map may not be ready yet when the permission result arrives.
             if (::googleMap.isInitialized)
                 googleMap.clear()
