@@ -117,7 +117,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
                 // Alerts after three out-of-range fixes; at the 2000 ms interval that takes at
                 // least about 6 seconds. notificationSent keeps repeated fixes from alerting
                 // again.
-                if (dashboardRepository.locationIncorrectPoints.value!! >= 3 && !notificationSent) {
+                if (dashboardRepository.locationIncorrectPoints.value!! >= LocationConstants.MAX_INVALID_POINTS && !notificationSent) {
                     sendNotificationError()
                     notificationSent = true
 
@@ -128,7 +128,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
                     // never comes back in range.
                     Handler(looper).postDelayed({
                         notificationSent = false
-                    }, 120000)
+                    }, LocationConstants.MIN_ALERT_TIME.toLong())
                 }
             }
 
@@ -353,7 +353,7 @@ class LocationService : LifecycleService(), LifecycleObserver {
     fun checkIfInRange(trackingList: ArrayList<LatLng>, newLocation: LatLng): Boolean {
         trackingList.forEachIndexed { index, latLng ->
             val distance = newLocation distanceTo latLng
-            if (distance < 60) {
+            if (distance < LocationConstants.MAX_LOC_DISTANCE) {
                 // Set at once, like the increment in the callback: with postValue the callback would
                 // still read the old count and raise the off-route alert again.
                 dashboardRepository.locationIncorrectPoints.value = 0

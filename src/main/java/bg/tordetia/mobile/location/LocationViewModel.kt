@@ -89,9 +89,9 @@ class LocationViewModel @Inject constructor(
                 (((newLocation.time - lastValidLocation.time).absoluteValue) / 1000).toInt()
             val distance = lastKnownLocation.distanceTo(newLocation)
 
-            valid = (newLocation.accuracy < 70f
-                    && distance < 60f
-                    && time > 2)
+            valid = (newLocation.accuracy < LocationConstants.MAX_HORIZONTAL_ACC
+                    && distance < LocationConstants.MAX_DISTANCE
+                    && time > LocationConstants.MIN_LOC_TIME)
 
 
             // Updated whether or not the fix passed, so the next distance check starts from this
@@ -126,7 +126,7 @@ class LocationViewModel @Inject constructor(
             val latLngToCheck = LatLng(newLocation.latitude, newLocation.longitude)
             // The first point within 60 metres wins. Points before it are dropped, and the
             // incorrect-point count is reset.
-            if (latLngToCheck.distanceTo(latLng) < 60f) {
+            if (latLngToCheck.distanceTo(latLng) < LocationConstants.MAX_LOC_DISTANCE) {
                 // Drop the points before the first one within range
                 dashboardRepository.trackingList = dashboardRepository.trackingList.filterIndexed { index, coordinate -> index >= it } as ArrayList<LatLng>
                 resetIncorrectPoints()

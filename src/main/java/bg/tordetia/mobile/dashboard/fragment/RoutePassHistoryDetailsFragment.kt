@@ -20,6 +20,7 @@ import bg.tordetia.mobile.api.response.RoutePassHistoryDetailsResponse
 import bg.tordetia.mobile.api.response.RoutePassResponse
 import bg.tordetia.mobile.dashboard.ToolbarCallback
 import bg.tordetia.mobile.databinding.FragmentRpRouteHistoryDetailsBinding
+import bg.tordetia.mobile.location.LocationConstants
 import bg.tordetia.mobile.location.LocationDialogUtils
 import bg.tordetia.mobile.location.LocationPermissionUtils
 import bg.tordetia.mobile.location.LocationService
@@ -369,7 +370,7 @@ class RoutePassHistoryDetailsFragment :
                         locationViewModel.calculateDistance())
 
                     // stop tracking once less than 150 m of the route remain
-                    if (locationViewModel.calculateDistance().toDouble() * 1000 < 150.0) {
+                    if (locationViewModel.calculateDistance().toDouble() * 1000 < LocationConstants.END_DISTANCE) {
                         // Deactivated first, so later presses on the track button do nothing.
                         binding.textviewRpHistoryTrack.isActivated = false
                         stopTracking()
@@ -384,7 +385,7 @@ class RoutePassHistoryDetailsFragment :
         // Routes whose start and end are no more than 150 apart cannot be tracked. This uses the
         // same 150 cutoff as the finish check in locationUpdate.
         binding.textviewRpHistoryTrack.isActivated =
-            startPoint.distanceTo(endPoint) > 150f
+            startPoint.distanceTo(endPoint) > LocationConstants.END_DISTANCE
         if (!binding.textviewRpHistoryTrack.isActivated) {
             startBtnDesign()
             return true
@@ -478,7 +479,7 @@ class RoutePassHistoryDetailsFragment :
 
     private val incorrectPoints: Observer<Int> = Observer {
         // The error message is shown from the third off-route point onward.
-        if (it >= 3) {
+        if (it >= LocationConstants.MAX_INVALID_POINTS) {
             binding.textViewRpHistoryErrorMsg.visibility = View.VISIBLE
         } else {
             binding.textViewRpHistoryErrorMsg.visibility = View.GONE

@@ -26,6 +26,7 @@ import bg.tordetia.mobile.base.BaseFragment
 import bg.tordetia.mobile.dashboard.PurchasedRoutePassesViewModel
 import bg.tordetia.mobile.dashboard.ToolbarCallback
 import bg.tordetia.mobile.databinding.FragmentFollowVehicleOnMapBinding
+import bg.tordetia.mobile.location.LocationConstants
 import bg.tordetia.mobile.location.LocationDialogUtils
 import bg.tordetia.mobile.location.LocationPermissionUtils
 import bg.tordetia.mobile.location.LocationService
@@ -378,7 +379,7 @@ class FollowVehicleOnMapFragment :
                         R.string.route_pass_history_details_remaining_km_label,
                         locationViewModel.calculateDistance()
                     )
-                    if (locationViewModel.calculateDistance().toDouble() * 1000 < 150.0) {
+                    if (locationViewModel.calculateDistance().toDouble() * 1000 < LocationConstants.END_DISTANCE) {
                         binding.textviewFollowVehicleStartTracking.isActivated = false
                         stopTracking()
                     }
@@ -389,14 +390,14 @@ class FollowVehicleOnMapFragment :
 
     private val incorrectPoints: Observer<Int> = Observer {
         // The error message shows from the third off-route point on.
-        binding.textViewFollowVehicleErrorMsg.visibility = if (it >= 3) View.VISIBLE else View.GONE
+        binding.textViewFollowVehicleErrorMsg.visibility = if (it >= LocationConstants.MAX_INVALID_POINTS) View.VISIBLE else View.GONE
     }
 
     /**
      * Routes whose start and end are no more than 150 m apart cannot be tracked.
      */
     private fun handleButtonActivation(startPoint: LatLng, endPoint: LatLng) {
-        binding.textviewFollowVehicleStartTracking.isActivated = startPoint.distanceTo(endPoint) > 150f
+        binding.textviewFollowVehicleStartTracking.isActivated = startPoint.distanceTo(endPoint) > LocationConstants.END_DISTANCE
     }
 
     private fun startTracking() {
