@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.data.Contract
 import bg.tordetia.mobile.databinding.ItemDashboardContractBinding
+import bg.tordetia.mobile.general.CONTRACT_STATUS_CLOSED
+import bg.tordetia.mobile.general.CONTRACT_STATUS_PRE_CLOSED
+import bg.tordetia.mobile.general.CONTRACT_TYPE_POSTPAID
+import bg.tordetia.mobile.general.CONTRACT_TYPE_PREPAID
 
 class DashboardContractsAdapter(
     private val listener: (Contract) -> Unit, private val topUpListener: (Contract) -> Unit,
@@ -43,7 +47,7 @@ class DashboardContractsAdapter(
      * Both types inflate the same layout, since onCreateViewHolder ignores viewType.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].type.contractTypeId == 1) {
+        return if (items[position].type.contractTypeId == CONTRACT_TYPE_PREPAID) {
             1
         } else {
             2
@@ -115,7 +119,7 @@ class DashboardContractsAdapter(
 
             // Reset because holders are reused; postpaid contracts get their own icon below.
             itemBinding.imageviewDashboardContracts.setImageResource(R.drawable.ic_contract)
-            if (contract.type.contractTypeId == 1) {
+            if (contract.type.contractTypeId == CONTRACT_TYPE_PREPAID) {
                 itemBinding.textviewDashboardLimitLabel.text =
                     formatContractLimitOrBalance(resources.getString(R.string.dashboard_warning_limit), aFormatAmountIntoCurrenciesFunction(contract.prepaidLowBalanceThreshold).replace(",", "."), this.context)
                 itemBinding.btnDashboardTopUp.visibility = View.VISIBLE
@@ -125,7 +129,7 @@ class DashboardContractsAdapter(
                 itemBinding.textviewDashboardLimitLabel.text =
                     formatContractLimitOrBalance(resources.getString(R.string.dashboard_credit_limit), aFormatAmountIntoCurrenciesFunction(contract.postpaidCreditLimit).replace(",", "."), this.context)
                 itemBinding.btnDashboardTopUp.visibility = View.GONE
-                if (contract.type.contractTypeId == 2) {
+                if (contract.type.contractTypeId == CONTRACT_TYPE_POSTPAID) {
                     itemBinding.imageviewDashboardContracts.setImageResource(R.drawable.icon_postpaid_contract)
                 }
             }
@@ -138,7 +142,7 @@ class DashboardContractsAdapter(
             // Contracts with status 2 or 5 start collapsed, with the arrow turned to match.
             itemBinding.imageviewDashboardExpandCollapse.animate().cancel()
             itemBinding.constraintlayoutDashboardView.animate().cancel()
-            if (contract.status.contractStatusId == 2 || contract.status.contractStatusId == 5) {
+            if (contract.status.contractStatusId == CONTRACT_STATUS_CLOSED || contract.status.contractStatusId == CONTRACT_STATUS_PRE_CLOSED) {
                 itemBinding.imageviewDashboardExpandCollapse.rotation = 180F
                 itemBinding.constraintlayoutDashboardView.alpha = 0f
                 itemBinding.constraintlayoutDashboardView.visibility = View.GONE

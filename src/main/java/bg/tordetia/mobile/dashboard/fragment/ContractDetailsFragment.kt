@@ -11,6 +11,7 @@ import bg.tordetia.mobile.R
 import bg.tordetia.mobile.api.request.ContractPaymentRequest
 import bg.tordetia.mobile.dashboard.adapter.ContractDetailsHeaderAdapter
 import bg.tordetia.mobile.databinding.FragmentDashboardContractBinding
+import bg.tordetia.mobile.general.CONTRACT_TYPE_POSTPAID
 import bg.tordetia.mobile.general.PLATFORM_ID
 import bg.tordetia.mobile.util.DialogUtils
 
@@ -40,7 +41,7 @@ class ContractDetailsFragment: BaseDashboardFragment<FragmentDashboardContractBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navArgs?.let { navArgs ->
-            if (navArgs.contractShortInfo.contractTypeID == 2)
+            if (navArgs.contractShortInfo.contractTypeID == CONTRACT_TYPE_POSTPAID)
                 binding.imageviewContractContract.setImageResource(R.drawable.icon_postpaid_contract)
 
             binding.textviewContractName.text = navArgs.contractShortInfo.customerName
