@@ -18,6 +18,7 @@ import bg.tordetia.mobile.api.response.FleetVehiclesResponseData
 import bg.tordetia.mobile.base.BaseFragment
 import bg.tordetia.mobile.databinding.FragmentFleetVehiclesListBinding
 import bg.tordetia.mobile.fleet.FleetActivity
+import bg.tordetia.mobile.fleet.utils.FleetUtils
 import bg.tordetia.mobile.fleet.vehicle_tracking.adapters.FleetVehiclesListAdapter
 import bg.tordetia.mobile.fleet.vehicle_tracking.view_models.FleetVehiclesListViewModel
 import bg.tordetia.mobile.util.DialogUtils
@@ -92,7 +93,7 @@ class FleetVehiclesListFragment : BaseFragment<FleetVehiclesListViewModel, Fragm
             // reply, and the progress bar hides on any reply.
             viewModel.setFleetVehicleVisibility(contractId, vehicle.vehicleId, !vehicle.isHidden)
                 .observe(viewLifecycleOwner) {
-                    if (it == 200) {
+                    if (it == FleetUtils.HTTP_OK_RESPONSE) {
                         listAdapter.changeFleetVehicleVisibility(position, !vehicle.isHidden)
                     }
                     hideProgressBar()
@@ -158,7 +159,7 @@ class FleetVehiclesListFragment : BaseFragment<FleetVehiclesListViewModel, Fragm
                 // value as "hide".
                 viewModel.setVisibilityOfAllFleetVehicles(contractId, !statusOfShow)
                     .observe(viewLifecycleOwner) {
-                        if (it == 200) {
+                        if (it == FleetUtils.HTTP_OK_RESPONSE) {
                             // Setting the flag first makes the listener call caused by the next
                             // line skip the request and clear the flag.
                             isProgramSwitch = true
