@@ -31,6 +31,7 @@ import bg.tordetia.mobile.data.FleetRoutesFilters
 import bg.tordetia.mobile.databinding.FragmentFleetRoutesHistoryBinding
 import bg.tordetia.mobile.fleet.FleetActivityArgs
 import bg.tordetia.mobile.fleet.route_history.view_models.FleetRoutesHistoryViewModel
+import bg.tordetia.mobile.fleet.utils.FleetUtils
 import bg.tordetia.mobile.fleet.utils.createFleetRouteDetailsData
 import bg.tordetia.mobile.fleet.views.ParkingLotsInfoWindowAdapter
 import bg.tordetia.mobile.general.getLocale
@@ -369,7 +370,7 @@ class FleetRoutesHistoryFragment : BaseFragment<FleetRoutesHistoryViewModel, Fra
                         // unrecognized color string.
                         lineOptions.add(LatLng(splitCoords[1].toDouble(), splitCoords[0].toDouble()))
                             .color(Color.parseColor(tollNetworks.color))
-                            .width(10F)
+                            .width(FleetUtils.WIDTH_OF_TOLL_ROAD)
                     }
                     arrayWithTollRoads.add(googleMap.addPolyline(lineOptions))
                 }

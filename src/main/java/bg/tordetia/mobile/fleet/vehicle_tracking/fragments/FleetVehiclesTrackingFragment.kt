@@ -32,6 +32,7 @@ import bg.tordetia.mobile.data.VehicleStatus
 import bg.tordetia.mobile.databinding.FragmentFleetVehiclesTrackingBinding
 import bg.tordetia.mobile.fleet.FleetActivity
 import bg.tordetia.mobile.fleet.FleetActivityArgs
+import bg.tordetia.mobile.fleet.utils.FleetUtils
 import bg.tordetia.mobile.fleet.utils.createFleetVehicleDetailsData
 import bg.tordetia.mobile.fleet.vehicle_tracking.view_models.FleetVehiclesTrackingViewModel
 import bg.tordetia.mobile.fleet.views.ParkingLotsInfoWindowAdapter
@@ -592,7 +593,7 @@ class FleetVehiclesTrackingFragment :
                     val latLng: List<String> = coordinates.split(",")
                     polylineOptions.add(LatLng(latLng[1].toDouble(), latLng[0].toDouble()))
                         .color(Color.parseColor(tollNetwork.color))
-                        .width(10f)
+                        .width(FleetUtils.WIDTH_OF_TOLL_ROAD)
                 }
                 arrayWithTollRoads.add(googleMap.addPolyline(polylineOptions))
             }
