@@ -430,8 +430,8 @@ class FleetVehiclesTrackingFragment :
             // gives cameraBearing 330, course 9000 gives 90, and 330 + 90 = 420 becomes 60. One
             // subtraction is enough because both terms stay within 0..360.
             var arrowDirectionRotation = cameraBearing + vehicleData.course / 100f
-            if (arrowDirectionRotation > 360.0f)
-                arrowDirectionRotation -= 360.0f
+            if (arrowDirectionRotation > DEGREES_IN_CIRCLE)
+                arrowDirectionRotation -= DEGREES_IN_CIRCLE
             markerArrowDirectionImageView.rotation = arrowDirectionRotation
         } else {
             markerArrowDirectionImageView.visibility = View.INVISIBLE
