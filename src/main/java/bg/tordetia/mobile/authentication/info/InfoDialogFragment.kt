@@ -2,7 +2,6 @@ package bg.tordetia.mobile.authentication.info
 
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +58,7 @@ class InfoDialogFragment(private val appLanguage: String) : DialogFragment() {
         })
 
         // Back and outside taps cannot dismiss the dialog.
-        val alertDialog = AlertDialog.Builder(requireActivity() as Context)
+        val alertDialog = AlertDialog.Builder(requireActivity())
             .setCancelable(false)
             .setView(binding.root)
             .create()

@@ -184,7 +184,7 @@ class RoutePassHistoryDetailsFragment :
                 startTracking()
 
                 DialogUtils.showAlertMessage(
-                    requireActivity() as Activity, "",
+                    requireActivity(), "",
                     requireContext().getString(R.string.route_pass_history_details_start_tracking_alert_dialog),
                     null, true
                 )
@@ -207,7 +207,7 @@ class RoutePassHistoryDetailsFragment :
                     startTracking()
 
                     DialogUtils.showAlertMessage(
-                        requireActivity() as Activity, "",
+                        requireActivity(), "",
                         requireContext().getString(R.string.route_pass_history_details_start_tracking_alert_dialog),
                         null, true
                     )
@@ -218,12 +218,12 @@ class RoutePassHistoryDetailsFragment :
             }
         } else if (!LocationPermissionUtils.isLocationEnabled(requireContext())) {
             LocationDialogUtils.showGpsNotEnabledDialog(
-                requireActivity() as Activity,
+                requireActivity(),
                 getString(R.string.route_pass_history_details_permission_text)
             )
         } else if (LocationPermissionUtils.isLocationEnabled(requireContext())) {
             LocationDialogUtils.showLocationPermissionNeededDialog(
-                requireActivity() as Activity,
+                requireActivity(),
                 getString(R.string.route_pass_history_details_permission_text)
             )
         }
@@ -269,7 +269,7 @@ class RoutePassHistoryDetailsFragment :
 
     private fun handlePermission() {
         if (!LocationPermissionUtils.isLocationAllowed(requireContext())) {
-            PermissionUtils.setupPermissions(requireActivity() as Activity)
+            PermissionUtils.setupPermissions(requireActivity())
         } else {
             showUISettings()
         }

@@ -1,6 +1,5 @@
 package bg.tordetia.mobile.routepass.base
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -54,7 +53,7 @@ abstract class BaseRoutePassFragment<B : ViewBinding> : BaseFragment<RoutePassVi
     }
 
     override fun logoutAndRestartAuthentication() {
-        // Nullable cast, so a detached fragment passes null instead of throwing.
-        viewModel.logoutAndRestartAuthentication(activity as Activity?)
+        // A detached fragment passes null instead of throwing.
+        viewModel.logoutAndRestartAuthentication(activity)
     }
 }
