@@ -51,8 +51,6 @@ class HeadersInterceptor @Inject constructor(val preferenceUtils: PreferenceUtil
         builder.header("Accept-Language", preferenceUtils.getLanguageCode())
                 .header("Authorization", preferenceUtils.getAuthorizationToken())
 
-        val response = chain.proceed(builder.build())
-
-        return response
+        return chain.proceed(builder.build())
     }
 }

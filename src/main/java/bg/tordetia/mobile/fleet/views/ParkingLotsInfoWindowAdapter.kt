@@ -39,13 +39,11 @@ class ParkingLotsInfoWindowAdapter(
      */
     override fun getInfoWindow(marker: Marker): View? {
         setInfoWindowText(marker)
-        val view = viewBinding.root
-        return view
+        return viewBinding.root
     }
 
     override fun getInfoContents(marker: Marker): View? {
         setInfoWindowText(marker)
-        val view = viewBinding.root
-        return view
+        return viewBinding.root
     }
 }

@@ -36,8 +36,7 @@ import java.util.Locale
 class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBinding>() {
 
     override fun getViewBinding(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentRoutepassStartDateBinding {
-        val binding = FragmentRoutepassStartDateBinding.inflate(inflater, parent, attachToParent)
-        return binding
+        return FragmentRoutepassStartDateBinding.inflate(inflater, parent, attachToParent)
     }
     override fun getProgressBar(): ProgressBar {
         return binding.progressBarRpStartDate
