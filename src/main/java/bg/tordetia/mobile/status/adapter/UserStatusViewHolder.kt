@@ -66,7 +66,7 @@ class UserStatusViewHolder(private val itemBinding: ItemRoutepassStatusBinding) 
 
             // All values here are pixels. Example: display 1080, icon 96, padding 16 gives 1080 -
             // 96 - 32 = 952.
-            val adapterItemWidth = getScreenWidthInDPs(itemView.context) - drawableRpSubitemPosition.intrinsicWidth - itemView.resources.getDimension(R.dimen.padding_status).toInt() * 2
+            val adapterItemWidth = getScreenWidthInPixels(itemView.context) - drawableRpSubitemPosition.intrinsicWidth - itemView.resources.getDimension(R.dimen.padding_status).toInt() * 2
             /* Final steps get only the width of the status icon and no connecting line */
             if (item.name == "PAYMENT" || item.name == "SUMMARY" || item.name == "NEW_ROUTE" || item.name == "LIGHT_VEHICLE_SUMMARY" || item.name == "VEHICLE_SUMMARY") {
                 itemBinding.viewRpStatusHorizontalLine.visibility = View.GONE
@@ -117,7 +117,7 @@ class UserStatusViewHolder(private val itemBinding: ItemRoutepassStatusBinding) 
     /**
      * Returns widthPixels of the default display.
      */
-    private fun getScreenWidthInDPs(context: Context): Int {
+    private fun getScreenWidthInPixels(context: Context): Int {
         val displayMetrics = DisplayMetrics()
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         wm.defaultDisplay.getMetrics(displayMetrics)
