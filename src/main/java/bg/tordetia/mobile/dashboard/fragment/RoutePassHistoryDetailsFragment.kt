@@ -109,14 +109,14 @@ class RoutePassHistoryDetailsFragment :
         // expired only when it is missing from that list and the screen was not opened from a
         // notification.
         if (purchasedRoutePassesViewModel.getActiveRoutePassHistoryData(requireContext()) == null) {
-            isActiveRoutePass()
+            showActiveRoutePass()
         } else {
             val routePass = purchasedRoutePassesViewModel.getActiveRoutePassHistoryData(requireContext())
                 ?.find { it.routePassId == routePassDetails.routePassId }
             if (routePass == null && !fromNotification) {
-                isExpiredRoutePass()
+                showExpiredRoutePass()
             } else {
-                isActiveRoutePass()
+                showActiveRoutePass()
             }
         }
         getLocationsFromServer()
@@ -253,7 +253,7 @@ class RoutePassHistoryDetailsFragment :
         return locationViewModel.trackingRoutePassId == routePassDetails.routePassId
     }
 
-    private fun isActiveRoutePass() {
+    private fun showActiveRoutePass() {
         binding.textViewRpHistoryEndDate.text = requireContext().getString(
             R.string.route_pass_history_details_end_time,
             routePassDetails.getEndDate(requireContext())
@@ -262,7 +262,7 @@ class RoutePassHistoryDetailsFragment :
         binding.btnRpHistoryTrack.visibility = View.VISIBLE
     }
 
-    private fun isExpiredRoutePass() {
+    private fun showExpiredRoutePass() {
         binding.btnRpHistoryTrack.visibility = View.GONE
         binding.textviewRpHistoryKm.visibility = View.GONE
     }
@@ -536,7 +536,7 @@ class RoutePassHistoryDetailsFragment :
         if (::googleMap.isInitialized) {
             if (isTrackingRunningAlready() && isSameRoutePassId()) {
                 locationTrackingIsStarted()
-                isActiveRoutePass()
+                showActiveRoutePass()
             } else {
                 startBtnDesign()
                 binding.textviewRpHistoryKm.visibility = View.GONE

@@ -149,9 +149,9 @@ class FollowVehicleOnMapFragment :
         if (activeRoutePasses == null || fromNotification
             || activeRoutePasses.any { it.routePassId == routePassDetails.routePassId }
         ) {
-            isActiveRoutePass()
+            showActiveRoutePass()
         } else {
-            isExpiredRoutePass()
+            showExpiredRoutePass()
         }
         serverCoordinates = arrayListOf()
         getLocationsFromServer()
@@ -278,7 +278,7 @@ class FollowVehicleOnMapFragment :
         }
     }
 
-    private fun isActiveRoutePass() {
+    private fun showActiveRoutePass() {
         binding.textViewFollowVehicleEndDate.text = getString(
             R.string.route_pass_history_details_end_time,
             routePassDetails.getEndDate(requireContext())
@@ -287,7 +287,7 @@ class FollowVehicleOnMapFragment :
         binding.btnFollowVehicleStartTracking.visibility = View.VISIBLE
     }
 
-    private fun isExpiredRoutePass() {
+    private fun showExpiredRoutePass() {
         binding.btnFollowVehicleStartTracking.visibility = View.GONE
         binding.textviewFollowVehicleKm.visibility = View.GONE
     }
