@@ -22,7 +22,7 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
 
     private val navArgs by lazy { intent?.extras?.let { PaymentWebViewArgs.fromBundle(it) } }
 
-    lateinit var context1 : Context
+    lateinit var activityContext : Context
 
     override fun getViewBinding() = ActivityPaymentBinding.inflate(layoutInflater)
 
@@ -30,7 +30,7 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        context1 = this
+        activityContext = this
 
        if(intent.getStringExtra("redirectedURl") != null) {
            binding.webviewPayment.run {
@@ -130,7 +130,7 @@ class PaymentWebView : BaseActivity<ActivityPaymentBinding>() {
         @JavascriptInterface
         fun receiveMessageFromJS(routePassId: String) = runOnUiThread {
             if (!isTrustedPage()) return@runOnUiThread
-            val intent = Intent(context1, DashboardActivity::class.java)
+            val intent = Intent(activityContext, DashboardActivity::class.java)
             intent.putExtra("routePassId", routePassId)
             intent.putExtra("startRoutePassTrackingFromClipboard", true)
             startActivity(intent)
