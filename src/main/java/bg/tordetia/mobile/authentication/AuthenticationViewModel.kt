@@ -100,9 +100,9 @@ class AuthenticationViewModel @Inject constructor(
         // Using the request's hash as the request code keeps PendingIntents for different requests
         // from matching and replacing one another. Below Android S, flag 0 leaves the
         // PendingIntent mutable.
-        val postAuthivityIntent = PendingIntent.getActivity(context, request.hashCode(), intent, flag)
+        val postAuthorizationIntent = PendingIntent.getActivity(context, request.hashCode(), intent, flag)
 
-        authenticationRepository.startAuthorization(request, postAuthivityIntent)
+        authenticationRepository.startAuthorization(request, postAuthorizationIntent)
     }
 
     fun handleAuthorizationResponse(intent: Intent) {
