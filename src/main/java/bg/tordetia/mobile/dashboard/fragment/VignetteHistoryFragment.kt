@@ -21,7 +21,6 @@ import bg.tordetia.mobile.dashboard.adapter.VignettePurchaseHistoryAdapter
 import bg.tordetia.mobile.databinding.FragmentHistoryVignetteBinding
 import bg.tordetia.mobile.util.DateValidationUtils
 import bg.tordetia.mobile.util.DialogUtils
-import bg.tordetia.mobile.util.JsonUtil
 import bg.tordetia.mobile.vignette.VignetteActivity
 
 class VignetteHistoryFragment : BaseDashboardFragment<FragmentHistoryVignetteBinding>() {
@@ -57,8 +56,6 @@ class VignetteHistoryFragment : BaseDashboardFragment<FragmentHistoryVignetteBin
         }
 
         historyAdapter = VignettePurchaseHistoryAdapter {
-            val bundle = Bundle()
-            bundle.putString("HISTORY", JsonUtil.getJsonStringFromModel(it))
             requireActivity().startActivity(Intent(context, VignetteActivity::class.java).apply {
                 putExtra("HISTORY", it.toString())
             })

@@ -17,7 +17,6 @@ import bg.tordetia.mobile.general.loadUrl
 import bg.tordetia.mobile.inbox.InboxActivity
 import bg.tordetia.mobile.inbox.extensions.getMessageTranslationForCurrentLanguage
 import bg.tordetia.mobile.util.DateValidationUtils
-import bg.tordetia.mobile.util.JsonUtil
 import bg.tordetia.mobile.vignette.VignetteActivity
 
 class InboxExpiringVignetteDetailsFragment :
@@ -124,9 +123,6 @@ BaseInboxFragment<FragmentInboxExpiringVignetteDetailsBinding>() {
                 vignetteDocumentId = details.vignetteDocumentID.toLong(),
                 alert = null
               )
-
-              Bundle()
-                .putString("HISTORY", JsonUtil.getJsonStringFromModel(history))
 
               val intent = Intent(context, VignetteActivity::class.java)
                 .putExtra("HISTORY", history.toString())
