@@ -32,7 +32,7 @@ class SettingsRepository
                 pushNotificationSettingsLiveData.postValue(null)
                 responseErrorLiveData.postValue(code)
             }
-            // A network failure only logs, so the returned LiveData never receives a value.
+            // A network failure is logged here; onError follows it and posts null.
             onFailure = { t ->
                 Log.d(TAG, "fetchPushNotificationSettings -> ${t?.message}")
             }
