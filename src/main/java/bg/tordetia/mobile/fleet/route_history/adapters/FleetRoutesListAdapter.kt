@@ -66,12 +66,7 @@ class FleetRoutesListAdapter(
                 expanded = false
                 viewBinding.expandCollapseBtn.rotation = collapsedRotation
                 viewBinding.expandedLayout.alpha = 0f
-                viewBinding.expandedLayout.visibility = View.GONE
-                viewBinding.idFleetVehicleTripMainLayout.background = null
-                val resetParams =
-                    viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
-                resetParams.topMargin = 0
-                viewBinding.collapsedLayout.layoutParams = resetParams
+                showCollapsedLayout()
 
                 viewBinding.startDateValue.text =
                     DateValidationUtils.formatRouteTripDate(routeData.dateTimeStartFLE)
@@ -126,6 +121,16 @@ class FleetRoutesListAdapter(
             }
         }
 
+        private fun showCollapsedLayout() {
+            viewBinding.expandedLayout.visibility = View.GONE
+            viewBinding.idFleetVehicleTripMainLayout.background = null
+
+            val params =
+                viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
+            params.topMargin = 0
+            viewBinding.collapsedLayout.layoutParams = params
+        }
+
         private fun expandCollapseVehicleDetailsLayout(context: Context) {
             // The arrow turns 180 degrees on every tap, so it points one way when expanded and the
             // other when collapsed.
@@ -138,13 +143,7 @@ class FleetRoutesListAdapter(
                 // The layout fades out first and is hidden only once the fade ends; hiding it
                 // earlier would cut the fade short.
                 viewBinding.expandedLayout.animate().alpha(0f).setDuration(500L).withEndAction {
-                    viewBinding.expandedLayout.visibility = View.GONE
-                    viewBinding.idFleetVehicleTripMainLayout.background = null
-
-                    val params =
-                        viewBinding.collapsedLayout.layoutParams as ViewGroup.MarginLayoutParams
-                    params.topMargin = 0
-                    viewBinding.collapsedLayout.layoutParams = params
+                    showCollapsedLayout()
                 }
             } else { // expand
                 expanded = true
