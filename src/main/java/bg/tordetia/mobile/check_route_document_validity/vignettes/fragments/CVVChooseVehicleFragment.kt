@@ -50,10 +50,7 @@ class CVVChooseVehicleFragment : BaseVignetteFragment<FragmentChooseVehicleBindi
                         activity,
                         getString(R.string.existing_vehicle_no_data)
                     )
-                } else if (findNavController().currentDestination?.getAction(
-                        R.id.action_cvvChooseVehicleFragment_to_cvvChooseFromExistingVehiclesFragment
-                    ) != null
-                ) {
+                } else if (findNavController().currentDestination?.id == R.id.cvvChooseVehicleFragment) {
                     // Passes showAddNewVehicleButton = false, so the list opened from here hides
                     // its add button. The bundle key must match the argument name read by the
                     // destination.
