@@ -182,9 +182,10 @@ class FleetRoutesListFragment : BaseFragment<FleetRoutesListViewModel, FragmentF
             clearFragmentResultListener("FleetRoutesFiltersFragment")
 
             // A missing flag reads as false, which keeps the current list.
-            val needToRefresh = bundle.getBoolean("needToRefreshRoutesList", false)
-            if (needToRefresh) isNewFilter = true
-            if (needToRefresh) showFleetRoutes(viewModel.getCurrentRoutesFilters())
+            if (bundle.getBoolean("needToRefreshRoutesList", false)) {
+                isNewFilter = true
+                showFleetRoutes(viewModel.getCurrentRoutesFilters())
+            }
         }
     }
 }
