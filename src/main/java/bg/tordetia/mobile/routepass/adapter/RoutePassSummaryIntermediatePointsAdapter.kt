@@ -14,9 +14,6 @@ class RoutePassSummaryIntermediatePointsAdapter(
     val items: Collection<AutocompleteMapPoint>,
     val context: Context
 ) : RecyclerView.Adapter<ViewHolder>() {
-    // Row height from the layout, kept before a row is collapsed so a reused row can get it back.
-    private var shownRowHeight: Int? = null
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ItemSummaryIntermediatePointBinding.inflate(
@@ -33,16 +30,13 @@ class RoutePassSummaryIntermediatePointsAdapter(
                 // The first two points are not intermediate points and stay hidden
                 if (position > 1) {
                     holder.itemView.visibility = View.VISIBLE
-                    shownRowHeight?.let { height -> holder.itemView.layoutParams.height = height }
+                    holder.itemView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     holder.itemBinding.textviewIntermediatePointDestination.text = point.address
                     // Numbering starts after the two hidden entries, so position 2 shows "1" and
                     // position 3 shows "2".
                     holder.itemBinding.textviewIntermediatePointNum.text = (position - 1).toString()
                 } else {
                     holder.itemView.visibility = View.GONE
-                    if (holder.itemView.layoutParams.height != 0) {
-                        shownRowHeight = holder.itemView.layoutParams.height
-                    }
                     // Height 0 together with GONE keeps the hidden row from taking any space in
                     // the list.
                     holder.itemView.layoutParams.height = 0
