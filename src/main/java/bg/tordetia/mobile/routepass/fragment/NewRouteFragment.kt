@@ -82,13 +82,13 @@ class NewRouteFragment : BaseRoutePassFragment<FragmentRoutepassNewRouteBinding>
         // a point search put in its parent's container hands the step to the parent, so route
         // screens do not nest.
         // replace swaps whatever sits in the container, so repeated calls do not stack fragments.
-        val fragmentTransaction: FragmentTransaction? =
+        val fragmentTransaction: FragmentTransaction =
             (if (parentFragment is NewRouteFragment) parentFragmentManager else childFragmentManager).beginTransaction()
-        fragmentTransaction?.replace(
+        fragmentTransaction.replace(
             R.id.fragment_rp_new_route,
             fragment
         )
-        fragmentTransaction?.commit()
+        fragmentTransaction.commit()
     }
 
     companion object {
