@@ -174,10 +174,11 @@ class StartDateFragment : BaseRoutePassFragment<FragmentRoutepassStartDateBindin
                         lastDay.add(Calendar.DAY_OF_YEAR, noOfDays)
                         if (calendar.get(Calendar.YEAR) == lastDay.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == lastDay.get(Calendar.DAY_OF_YEAR)) {
                             if (hourOfDay > mHour || (hourOfDay == mHour && minute > mMinute)) {
-                                if (minOf(minute, mMinute) < 10) {
-                                    binding.edittextRpStartDateTime.setText("$mHour:0${minOf(minute, mMinute)}")
+                                val cappedMinute = minOf(minute, mMinute)
+                                if (cappedMinute < 10) {
+                                    binding.edittextRpStartDateTime.setText("$mHour:0$cappedMinute")
                                 } else {
-                                    binding.edittextRpStartDateTime.setText("$mHour:${minOf(minute, mMinute)}")
+                                    binding.edittextRpStartDateTime.setText("$mHour:$cappedMinute")
 
                                 }
                             } else {
