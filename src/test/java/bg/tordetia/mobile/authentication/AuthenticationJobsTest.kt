@@ -161,6 +161,15 @@ class AuthenticationJobsTest {
         AppHost.runUntil { shadowOf(app).peekNextStartedActivity() != null }
     }
 
+    /** Signs in as ivan from a new landing, turns biometrics on and passes the check; the dashboard opens. */
+    private fun signInWithBiometricsOn() {
+        val first = AppHost.launch()
+        AppHost.logIn(first, "ivan", "ivan123")
+        answerDialog(app.getString(R.string.biometric_grant_message_bg), DialogInterface.BUTTON_POSITIVE)
+        passBiometricCheck()
+        AppHost.next(first.get(), DashboardActivity::class.java)
+    }
+
     // ------------------------------------------------------------------ J1 landing
 
     @Test
@@ -216,11 +225,7 @@ class AuthenticationJobsTest {
 
     @Test
     fun aStoredSessionOpensBehindTheBiometricCheckAndAFailedCheckAsksForThePasswordAgain() {
-        val first = AppHost.launch()
-        AppHost.logIn(first, "ivan", "ivan123")
-        answerDialog(app.getString(R.string.biometric_grant_message_bg), DialogInterface.BUTTON_POSITIVE)
-        passBiometricCheck()
-        AppHost.next(first.get(), DashboardActivity::class.java)
+        signInWithBiometricsOn()
         assertTrue(preferences.isBiometricAuthEnabled())
 
         // The next start: the device's biometric check opens the stored session, no sign-in page
@@ -241,11 +246,7 @@ class AuthenticationJobsTest {
 
     @Test
     fun biometricsThatBecomeUnavailableDoNotOpenTheStoredSession() {
-        val first = AppHost.launch()
-        AppHost.logIn(first, "ivan", "ivan123")
-        answerDialog(app.getString(R.string.biometric_grant_message_bg), DialogInterface.BUTTON_POSITIVE)
-        passBiometricCheck()
-        AppHost.next(first.get(), DashboardActivity::class.java)
+        signInWithBiometricsOn()
 
         // The device's biometrics become unavailable while the landing is open: log in asks for the password
         val again = AppHost.launch()

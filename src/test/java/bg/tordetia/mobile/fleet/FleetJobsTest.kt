@@ -209,12 +209,8 @@ class FleetJobsTest {
 
     @Test
     fun routeHistoryOfAVehicleIsFilteredByTimeAndAlarmTypeAndDrawnWithItsAlarms() {
-        val tracking = openFleet()
-        val map = mapOf(tracking)
-        map.onMarkerClickListener.onMarkerClick(map.markers.single { it.tag == 9001 })
         // From a vehicle the history opens on today, when 9001 has not driven
-        AppHost.tap(tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn)
-        val history = shown<FleetRoutesHistoryFragment>()
+        val history = routeHistoryOf9001()
         assertEquals(0, mapOf(history).polylines.size)
         AppHost.tap(history.binding.goToRouteHistoryListBtn)
         val list = shown<FleetRoutesListFragment>()
@@ -291,11 +287,7 @@ class FleetJobsTest {
 
     @Test
     fun reopenedRouteFiltersTakeAZeroMinimumDistanceAndAnUnchangedApplyKeepsTheNewRoutesForTheMap() {
-        val tracking = openFleet()
-        val map = mapOf(tracking)
-        map.onMarkerClickListener.onMarkerClick(map.markers.single { it.tag == 9001 })
-        AppHost.tap(tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn)
-        val history = shown<FleetRoutesHistoryFragment>()
+        val history = routeHistoryOf9001()
         AppHost.tap(history.binding.goToRouteHistoryListBtn)
         val list = shown<FleetRoutesListFragment>()
 
@@ -339,6 +331,15 @@ class FleetJobsTest {
         val map = mapOf(tracking)
         AppHost.runUntil { map.markers.isNotEmpty() }
         return tracking
+    }
+
+    /** Opens the fleet and, from vehicle 9001's marker, its route history. */
+    private fun routeHistoryOf9001(): FleetRoutesHistoryFragment {
+        val tracking = openFleet()
+        val map = mapOf(tracking)
+        map.onMarkerClickListener.onMarkerClick(map.markers.single { it.tag == 9001 })
+        AppHost.tap(tracking.binding.vehicleDetailsView.viewBinding.routeOverviewBtn)
+        return shown()
     }
 
     private fun openVehicleList(tracking: FleetVehiclesTrackingFragment): FleetVehiclesListFragment {

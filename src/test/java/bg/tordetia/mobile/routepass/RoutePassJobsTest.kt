@@ -589,12 +589,7 @@ class RoutePassJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // A route pass shared by someone else is looked at first, without following it
-        val link = Uri.parse(app.getString(R.string.base_url) + "share/routepass/m3Tn8WcR")
-        val open = Intent(Intent.ACTION_VIEW, link).putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, "org.example.browser")
-        val shared = Robolectric.buildActivity(FollowVehicleOnMapActivity::class.java, open).setup().get()
-        AppHost.runUntil(300)
-        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
-        AppHost.runUntil { shared.text(R.id.toolbar_follow_vehicle_on_map_title).isNotEmpty() }
+        openSharedRoutePass()
 
         val dashboard = AppHost.signIn().get()
         AppHost.tap(dashboard.myRoutePasses().row(0).requireViewById(R.id.route_history_follow_on_map_layout))
@@ -656,16 +651,20 @@ class RoutePassJobsTest {
         assertEquals("700001", opened.screen(R.id.nav_host_fragment).requireArguments().getString("routePassId"))
     }
 
-    @Test
-    fun followASharedRoutePassFromItsLink() {
-        val app = RuntimeEnvironment.getApplication()
-        val link = Uri.parse(app.getString(R.string.base_url) + "share/routepass/m3Tn8WcR")
-        // As a browser opens the link: with its own id among the extras
+    /** Opens the shared link of route pass 700002 as a browser does, with its own id among the extras, and confirms it. */
+    private fun openSharedRoutePass(): FollowVehicleOnMapActivity {
+        val link = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "share/routepass/m3Tn8WcR")
         val open = Intent(Intent.ACTION_VIEW, link).putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, "org.example.browser")
         val follow = Robolectric.buildActivity(FollowVehicleOnMapActivity::class.java, open).setup().get()
         AppHost.runUntil(300)
         AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         AppHost.runUntil { follow.text(R.id.toolbar_follow_vehicle_on_map_title).isNotEmpty() }
+        return follow
+    }
+
+    @Test
+    fun followASharedRoutePassFromItsLink() {
+        val follow = openSharedRoutePass()
         assertEquals(follow.getString(R.string.routepass_history_details_title, "700002"), follow.text(R.id.toolbar_follow_vehicle_on_map_title))
         AppHost.runUntil(500)
         val map = follow.supportFragmentManager.findFragmentById(R.id.fragment_follow_vehicle_on_map)!!.map(R.id.fragment_map)
