@@ -11,10 +11,9 @@ import bg.tordetia.mobile.api.TordeTiaService
 import bg.tordetia.mobile.api.response.UserInfoResponse
 import bg.tordetia.mobile.api.response.enqueue
 import bg.tordetia.mobile.base.BaseRepository
+import bg.tordetia.mobile.di.module.appAuthConnectionBuilder
 import bg.tordetia.mobile.push.NotificationPayload
 import bg.tordetia.mobile.util.PreferenceUtils
-import java.net.HttpURLConnection
-import java.net.URL
 import javax.inject.Inject
 import javax.inject.Singleton
 import net.openid.appauth.AuthState
@@ -48,11 +47,11 @@ class AuthenticationRepository @Inject constructor(
 
     fun startServiceConfig(discoveryEndpoint: String) {
         // The sign-in server is a plain-http local issuer, which AppAuth's default connection
-        // builder refuses.
+        // builder refuses; appAuthConnectionBuilder lets plain http reach this device only.
         AuthorizationServiceConfiguration.fetchFromIssuer(
             Uri.parse(discoveryEndpoint),
             { serviceConfiguration, ex -> finishServiceDiscovery(serviceConfiguration, ex) },
-            { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+            appAuthConnectionBuilder
         )
     }
 

@@ -20,6 +20,7 @@ import bg.tordetia.mobile.R
 import bg.tordetia.mobile.dashboard.CountryViewModel
 import bg.tordetia.mobile.dashboard.DashboardActivity
 import bg.tordetia.mobile.dashboard.fragment.DashboardContentFragment
+import bg.tordetia.mobile.di.module.NetworkModule
 import bg.tordetia.mobile.general.WebViewActivity
 import bg.tordetia.mobile.util.PreferenceUtils
 import com.google.android.gms.common.ConnectionResult
@@ -30,11 +31,14 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
+import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -278,6 +282,16 @@ class AuthenticationJobsTest {
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(landing.get().isFinishing)
         assertNull(latestDialogText())
+    }
+
+    @Test
+    fun aSignInServerElsewhereThanThisDeviceIsNotReachedOverPlainHttp() {
+        val service = NetworkModule().provideAuthorizationService(app)
+        val configuration = AuthorizationService::class.java.getDeclaredField("mClientConfiguration")
+            .apply { isAccessible = true }.get(service) as AppAuthConfiguration
+        assertThrows(IllegalArgumentException::class.java) {
+            configuration.connectionBuilder.openConnection(Uri.parse("http://auth.tordetia.example/auth"))
+        }
     }
 
     @Test

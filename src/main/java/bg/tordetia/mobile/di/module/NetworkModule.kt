@@ -18,11 +18,22 @@ import javax.inject.Singleton
 
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.connectivity.ConnectionBuilder
+import net.openid.appauth.connectivity.DefaultConnectionBuilder
 
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Opens plain http only to this device's loopback host, where nothing is in transit; every other
+ * address goes through AppAuth's default connection builder, which permits https only.
+ */
+val appAuthConnectionBuilder = ConnectionBuilder { uri ->
+    if (uri.host == "127.0.0.1" || uri.host == "localhost") URL(uri.toString()).openConnection() as HttpURLConnection
+    else DefaultConnectionBuilder.INSTANCE.openConnection(uri)
+}
 
 /**
  * Module that provides the network layer: the AppAuth service, the HTTP client and the Retrofit API.
@@ -31,14 +42,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 class NetworkModule {
 
     /**
-     * The sign-in server is a plain-http local issuer, so connections are opened without the https
-     * requirement of AppAuth's default connection builder and issuer check.
+     * The sign-in server is a plain-http local issuer, so connections go through
+     * [appAuthConnectionBuilder] and ID tokens skip AppAuth's issuer https check.
      */
     @Provides
     @Singleton
     fun provideAuthorizationService(context: Application): AuthorizationService {
         val configuration = AppAuthConfiguration.Builder()
-            .setConnectionBuilder { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+            .setConnectionBuilder(appAuthConnectionBuilder)
             .setSkipIssuerHttpsCheck(true)
             .build()
         return AuthorizationService(context, configuration)
