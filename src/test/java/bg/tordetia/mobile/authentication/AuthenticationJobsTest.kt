@@ -14,9 +14,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.BackendStub
 import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
+import bg.tordetia.mobile.authentication.info.InfoDialogFragment
 import bg.tordetia.mobile.dashboard.CountryViewModel
 import bg.tordetia.mobile.dashboard.DashboardActivity
 import bg.tordetia.mobile.dashboard.fragment.DashboardContentFragment
@@ -225,6 +227,17 @@ class AuthenticationJobsTest {
             assertEquals(initials, dashboard.get().binding.toolbarMain.textviewToolbarDashboardProfile.text.toString())
             assertEquals(numbers, contracts(dashboard))
         }
+    }
+
+    @Test
+    fun theWhatsNewPagesShownAfterLogInOutliveTheDashboardBeingRecreated() {
+        val dashboard = AppHost.signIn()
+        AppHost.runUntil { dashboard.get().supportFragmentManager.fragments.any { it is InfoDialogFragment } }
+        // The screen turns while the pages show: the system builds the dashboard and its dialog anew
+        dashboard.recreate()
+        val pages = dashboard.get().supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().single().dialog!!
+        assertTrue(pages.isShowing)
+        assertEquals(3, pages.findViewById<ViewPager>(R.id.authentication_vp)!!.adapter!!.count)
     }
 
     @Test

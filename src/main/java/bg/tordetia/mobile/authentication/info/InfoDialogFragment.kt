@@ -6,17 +6,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import bg.tordetia.mobile.R
 import bg.tordetia.mobile.databinding.AuthenticationViewPagerBinding
 import bg.tordetia.mobile.util.FirebaseAnalyticsUtils
 
-class InfoDialogFragment(private val appLanguage: String) : DialogFragment() {
+class InfoDialogFragment() : DialogFragment() {
+
+    // The language goes in the arguments, so the framework can recreate the dialog without it.
+    constructor(appLanguage: String) : this() {
+        arguments = bundleOf("appLanguage" to appLanguage)
+    }
 
     companion object {
         const val VIEW_PAGER_SCREENS: Int = 3
     }
+
+    private val appLanguage get() = requireArguments().getString("appLanguage")!!
 
     private var _binding: AuthenticationViewPagerBinding? = null
     /**
