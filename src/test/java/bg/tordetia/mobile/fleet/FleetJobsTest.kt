@@ -108,6 +108,18 @@ class FleetJobsTest {
     }
 
     @Test
+    fun theMapShownAgainAfterTheListRedrawsTheArrowsOfMovingVehiclesWhenTheUserTurnsIt() {
+        val tracking = openFleet()
+        AppHost.tap(openVehicleList(tracking).binding.showMapViewBtn)
+        val map = mapOf(tracking)
+        val moving = map.markers.single { it.tag == 9001 }
+        val arrow = moving.icon
+        map.onCameraMoveStartedListener.onCameraMoveStarted(GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE)
+        map.onCameraIdleListener.onCameraIdle()
+        assertNotSame(arrow, moving.icon)
+    }
+
+    @Test
     fun statusAndNameFiltersNarrowTheListAndTheMap() {
         val tracking = openFleet()
         var list = openVehicleList(tracking)

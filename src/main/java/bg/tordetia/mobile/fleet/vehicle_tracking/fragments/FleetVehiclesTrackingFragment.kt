@@ -203,7 +203,7 @@ class FleetVehiclesTrackingFragment :
         mapFragment.getMapAsync { googleMap ->
             this.googleMap = googleMap
             // isFirstRun belongs to the fragment rather than the view. Only the first map of this
-            // instance gets the default camera and the camera listeners.
+            // instance gets the default camera; every map gets the camera listeners.
             if (isFirstRun) {
                 googleMap.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
@@ -211,9 +211,9 @@ class FleetVehiclesTrackingFragment :
                         CAMERA_DEFAULT_ZOOM
                     )
                 )
-                setCameraMoveListeners()
             }
             isFirstRun = false
+            setCameraMoveListeners()
             setBottomButtonClickListeners()
             setMapMarkersOnClickListener()
             setParkingLotsInfoWindowClickListener()
