@@ -169,6 +169,26 @@ class FleetJobsTest {
     }
 
     @Test
+    fun tollRoadsAndParkingLotsSwitchedOnAreDrawnOnTheMapShownAgainAfterTheList() {
+        val tracking = openFleet()
+        val map = mapOf(tracking)
+        AppHost.tap(tracking.binding.mapSettingsBtn)
+        AppHost.tap(tracking.binding.mapSettingView.findViewById<SwitchCompat>(R.id.showToolRoadsCustomSwitch)!!)
+        assertTrue(AppHost.runUntil { later(200); map.polylines.isNotEmpty() })
+        val tollRoads = map.polylines.size
+        AppHost.tap(tracking.binding.mapSettingView.findViewById<SwitchCompat>(R.id.showParkingLotsCustomSwitch)!!)
+        AppHost.runUntil { parkingLotMarkers(map).isNotEmpty() }
+        AppHost.tap(tracking.binding.mapSettingView.viewBinding.closeBtn)
+
+        AppHost.tap(openVehicleList(tracking).binding.showMapViewBtn)
+        val shownAgain = mapOf(tracking)
+        assertTrue(tracking.binding.mapSettingView.findViewById<SwitchCompat>(R.id.showToolRoadsCustomSwitch)!!.isChecked)
+        AppHost.runUntil { later(200); shownAgain.polylines.isNotEmpty() && parkingLotMarkers(shownAgain).isNotEmpty() }
+        assertEquals(tollRoads, shownAgain.polylines.size)
+        assertEquals(listOf("PL1", "PL2", "PL3"), parkingLotMarkers(shownAgain).map { it.tag })
+    }
+
+    @Test
     fun aVehicleWithoutLocationCannotBeShownAndFiltersMatchingNoVehicleLeaveTheListEmpty() {
         val tracking = openFleet()
         val list = openVehicleList(tracking)

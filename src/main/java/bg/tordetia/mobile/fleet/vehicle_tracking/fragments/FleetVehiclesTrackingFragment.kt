@@ -202,6 +202,10 @@ class FleetVehiclesTrackingFragment :
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync { googleMap ->
             this.googleMap = googleMap
+            // Toll roads and parking lots drawn on an earlier map of this instance are let go, so
+            // the restored switches draw them on this one.
+            clearMapFromTollRoads()
+            clearMapFromParkingLotMarkers()
             // isFirstRun belongs to the fragment rather than the view. Only the first map of this
             // instance gets the default camera; every map gets the camera listeners.
             if (isFirstRun) {
