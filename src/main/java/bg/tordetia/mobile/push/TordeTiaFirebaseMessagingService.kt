@@ -50,6 +50,10 @@ class TordeTiaFirebaseMessagingService : FirebaseMessagingService() {
         if (data != null) {
             notificationPayload = NotificationPayload()
 
+            if (data.containsKey(Constants.NOTIFICATION_KEY_OBJECT_ID)) {
+                notificationPayload.objectId = data[Constants.NOTIFICATION_KEY_OBJECT_ID]
+            }
+
             if (data.containsKey(Constants.NOTIFICATION_KEY_USER_ID)) {
                 notificationPayload.userId = data[Constants.NOTIFICATION_KEY_USER_ID]
             }

@@ -2,9 +2,11 @@ package bg.tordetia.mobile.inbox
 
 import android.app.ActivityManager
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Process
@@ -12,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import backend.BackendStub
 import bg.tordetia.mobile.AppHost
 import bg.tordetia.mobile.R
@@ -20,6 +23,8 @@ import bg.tordetia.mobile.dashboard.DashboardActivity
 import bg.tordetia.mobile.inbox.fragments.BaseInboxFragment
 import bg.tordetia.mobile.inbox.fragments.InboxEnforcementDetailsFragment
 import bg.tordetia.mobile.inbox.fragments.InboxSharedRoutePassDetailsFragment
+import bg.tordetia.mobile.push.Constants
+import bg.tordetia.mobile.push.NotificationPayload
 import bg.tordetia.mobile.push.TordeTiaFirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +58,7 @@ class PushNotificationJobsTest {
     fun stop() = backend.stop()
 
     /** Firebase's delivery of a notification message with the server's data to the app's service. */
-    private fun push(user: String, message: Long, type: Int, text: String) {
+    private fun push(user: String, message: Long, type: Int, text: String, objectId: String? = null) {
         val extras = Bundle().apply {
             putString("from", "1234567890")
             putString("google.message_id", "0:${System.nanoTime()}")
@@ -64,6 +69,7 @@ class PushNotificationJobsTest {
             putString("notificationID", "$message")
             putString("notificationType", "$type")
             putString("notificationText", text)
+            objectId?.let { putString("objectID", it) }
         }
         val service = Robolectric.buildService(TordeTiaFirebaseMessagingService::class.java).create().get()
         service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras))
@@ -95,6 +101,18 @@ class PushNotificationJobsTest {
         push(IVAN, 4, 4, "A compensatory fee was issued for CA5678KX.")
         val message = seeDetails(dashboard, "A compensatory fee was issued for CA5678KX.") as InboxEnforcementDetailsFragment
         assertEquals("KT2025000101", message.binding.textviewEnforcementDetailsId.text.toString())
+    }
+
+    @Test
+    fun aPushHandsItsObjectIdOnWithItsMessage() {
+        val payloads = mutableListOf<NotificationPayload>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                intent?.getParcelableExtra<NotificationPayload>(Constants.NOTIFICATION_DATA)?.let { payloads += it }
+            }
+        }, IntentFilter("broadcast_msg_inbox_push_notification"))
+        push(IVAN, 4, 4, "A compensatory fee was issued for CA5678KX.", "KT2025000101")
+        assertEquals(listOf("KT2025000101"), payloads.map { it.objectId })
     }
 
     @Test
