@@ -85,10 +85,10 @@ object DateValidationUtils {
     }
 
     fun getValidityDateFormatted(dateString: String, context: Context): String {
-        // The UTC instant is shown in the device zone.
+        // The UTC instant is shown in the device zone. Unparseable input gives "".
         val input = getDateFromUTC(dateString, context)
         val format = SimpleDateFormat(DATE_TIME_FORMAT, getLocale(context))
-        return format.format(input)
+        return if (input != null) format.format(input) else ""
     }
 
     fun getServerDateFromValidityDate(dateString: String, context: Context): String {

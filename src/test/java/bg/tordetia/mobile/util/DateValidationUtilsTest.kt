@@ -68,5 +68,6 @@ class DateValidationUtilsTest {
         assertEquals("05.03.2024 10:20", DateValidationUtils.formatRouteTripDate("2024-03-05T10:20:30"))
         // The UTC instant is shown in the device zone
         assertEquals("05.03.2024 12:20", DateValidationUtils.getValidityDateFormatted("2024-03-05T10:20:30.000Z", context))
+        assertEquals("", DateValidationUtils.getValidityDateFormatted("05.03.2024 12:20", context))
     }
 }
