@@ -8,6 +8,7 @@ import bg.tordetia.mobile.api.response.UserInfoResponse
 import bg.tordetia.mobile.data.Currency
 import bg.tordetia.mobile.data.FleetVehiclesFilters
 import bg.tordetia.mobile.data.SecondaryCurrency
+import bg.tordetia.mobile.general.CURRENCY_CODE_DEFAULT
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -124,7 +125,7 @@ class PreferenceUtils @Inject constructor(context: Context) {
             ?: "\u043b\u0432."
 
     fun getCurrencyCode() = sharedPreferences[KEY_CURRENCY_CODE, ""]?.ifEmpty { null }
-            ?: "preference_currency_code"
+            ?: CURRENCY_CODE_DEFAULT
 
     fun saveCurrency(currency: Currency?) {
         // A null currency removes both keys, so the getters return their fallbacks.

@@ -46,5 +46,6 @@ class PreferenceUtilsTest {
         preferences.saveCurrency(Currency("EUR", "€"))
         preferences.saveCurrency(null)
         assertEquals("лв.", preferences.getCurrencySymbol())
+        assertEquals("BGN", preferences.getCurrencyCode())
     }
 }
