@@ -1,12 +1,17 @@
 package bg.tordetia.mobile.dashboard
 
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.widget.FrameLayout
 import bg.tordetia.mobile.api.TordeTiaService
 import bg.tordetia.mobile.api.request.DelictSearchRequest
 import bg.tordetia.mobile.api.response.RoutePassPurchaseHistoryResponse
 import bg.tordetia.mobile.api.response.VignettePurchaseHistoryResponse
+import bg.tordetia.mobile.dashboard.adapter.HeaderViewHolder
 import bg.tordetia.mobile.data.CompensatoryFee
+import bg.tordetia.mobile.databinding.ItemDelictResultHeaderBinding
 import bg.tordetia.mobile.general.countries.CountryRepository
 import bg.tordetia.mobile.routepass.RoutePassRepository
 import bg.tordetia.mobile.util.PreferenceUtils
@@ -30,8 +35,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * The dashboard's rules: which purchased vignettes and route passes count as active, and which
- * search the delict lookup sends.
+ * The dashboard's rules: which purchased vignettes and route passes count as active, which
+ * search the delict lookup sends and which flag its plate headers show.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -125,5 +130,16 @@ class DashboardRulesTest {
         idle()
         assertNull(failed.value)
         assertEquals(500, dashboardRepository.responseErrorLiveData.value)
+    }
+
+    @Test
+    fun aRecycledPlateHeaderBoundWithoutACountryShowsNoFlag() {
+        val header = HeaderViewHolder.from(FrameLayout(app))
+        val plate = ItemDelictResultHeaderBinding.bind(header.itemView).textviewLicensePlateNumber
+        // The flag loaded for the vehicle the holder showed before
+        plate.setCompoundDrawablesWithIntrinsicBounds(ColorDrawable(Color.RED), null, null, null)
+        header.bind("CA1234AB", null)
+        assertEquals("CA1234AB", plate.text.toString())
+        assertEquals(listOf(null, null, null, null), plate.compoundDrawables.toList())
     }
 }

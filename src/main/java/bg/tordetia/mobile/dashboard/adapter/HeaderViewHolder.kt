@@ -29,13 +29,13 @@ class HeaderViewHolder(private val binding: ItemDelictResultHeaderBinding) :
      *                If null, only the text is shown.
      */
     fun bind(typeName: String, country: Country?) {
-        // The flag is only loaded when a country is given; with null, bind sets the text and
-        // leaves the view's drawable as it was.
+        // The flag is only loaded when a country is given; with null, bind clears the flag a
+        // recycled holder may still show.
         binding.textviewLicensePlateNumber.apply {
             text = typeName
             country?.let {
                 loadDrawableLeft(it.flagImageUrl)
-            }
+            } ?: setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
     }
 
