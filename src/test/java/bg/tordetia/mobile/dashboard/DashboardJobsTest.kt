@@ -380,6 +380,18 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun continuingAsGuestAfterASignedInStartShowsNoContractsOfTheUserBefore() {
+        dashboard(AppHost.signIn().get())
+        val landing = AppHost.launch()
+        AppHost.tap(landing.get().binding.authenticationButtonSkip)
+        val guest = screen<DashboardContentFragment>(AppHost.next(landing.get(), DashboardActivity::class.java).get())
+        // The dashboard held the signed-in user's answer; the guest's comes without contracts
+        AppHost.runUntil { guest.binding.recyclerviewDashboardContracts.adapter!!.itemCount == 0 }
+        assertEquals(0, guest.binding.recyclerviewDashboardContracts.adapter!!.itemCount)
+        assertEquals(View.GONE, guest.binding.textviewDashboardContracts.visibility)
+    }
+
+    @Test
     fun unpaidInvoicesOfAPostpaidContractArePaidOneGroupAtATime() {
         val activity = AppHost.signIn()
         AppHost.tap(card(dashboard(activity.get()), 1002).root)

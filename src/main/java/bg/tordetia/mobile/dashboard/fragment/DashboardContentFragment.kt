@@ -364,8 +364,7 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
             binding.layoutMyRoutePasses.visibility = View.VISIBLE
         }
 
-        // For a null or empty list, setData is not called, so the adapter keeps its previous
-        // items.
+        // For a null or empty list, the adapter is emptied, so no earlier contracts stay shown.
         if(!dashboardData.contracts.isNullOrEmpty()) {
             binding.textviewDashboardContracts.visibility = View.VISIBLE
             binding.textviewDashboardContractsFilter.visibility = View.VISIBLE
@@ -378,6 +377,8 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
         } else {
             binding.textviewDashboardContracts.visibility = View.GONE
             binding.textviewDashboardContractsFilter.visibility = View.GONE
+            adapter.setData(arrayListOf(), viewModel::formatAmountIntoCurrencies)
+            filterContracts(viewModel.getSelectedFilterStatusIds())
         }
 
         if (!dashboardData.compensatoryFees.isNullOrEmpty()) {
