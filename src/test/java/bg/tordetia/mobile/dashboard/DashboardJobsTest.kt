@@ -530,6 +530,26 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun withItsLastFeesPaidTheDashboardNoLongerWarnsOfUnpaidFees() {
+        val activity = AppHost.signIn()
+        val dashboard = dashboard(activity.get())
+        assertEquals(app().getString(R.string.dashboard_label_unpaid_delicts, 2), dashboard.binding.textviewDashboardDelicts.text.toString())
+        for ((plate, fee) in listOf("CA5678KX" to "KT2025000101", "B123ABC" to "KT2025000102")) {
+            val enforcement = feeSearch(activity)
+            AppHost.tap(screen<CEChooseVehicleFragment>(enforcement.get(), feeLookup).binding.constraintlayoutChooseFromExistingVehicles)
+            AppHost.tap(open(enforcement.get(), myVehicle(enforcement.get(), plate), fee).binding.btnDelictsDetailsPay)
+            paymentPage(enforcement.get())
+            backend.markPaid(backend.lastPaymentId())
+        }
+        // Back from the payment pages, the same dashboard shows again and asks for its data
+        activity.pause().resume()
+        val title = app().getString(R.string.delicts_title)
+        AppHost.runUntil { dashboard.binding.textviewDashboardDelicts.text.toString() == title }
+        assertEquals(title, dashboard.binding.textviewDashboardDelicts.text.toString())
+        assertEquals(app().getColor(R.color.colorPrimary), dashboard.binding.textviewDashboardDelicts.currentTextColor)
+    }
+
+    @Test
     fun thePaymentPageOpensInTheAppLanguageForTheAmountSentAndHandsItsHooksToTheApp() {
         // The user chose English on an earlier start
         PreferenceUtils(app()).saveLanguageCode("en")

@@ -393,6 +393,12 @@ class DashboardContentFragment : BaseDashboardFragment<FragmentDashboardBinding>
             // The label is formatted with the fee count, for example 3 fees gives the count 3 in
             // the string.
             binding.textviewDashboardDelicts.text = getString(R.string.dashboard_label_unpaid_delicts, dashboardData.compensatoryFees.size)
+        } else {
+            binding.viewDashboardAboveDelictsHorizontalLine.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.gray_D3D3D3))
+            binding.viewDashboardBelowDelictsHorizontalLine.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.gray_D3D3D3))
+            binding.textviewDashboardDelicts.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+            binding.textviewDashboardDelicts.compoundDrawablesRelative.filterNotNull().forEach { it.colorFilter = null }
+            binding.textviewDashboardDelicts.text = getString(R.string.delicts_title)
         }
 
         viewModel.hasUnreadMessages.value = dashboardData.hasUnreadNotifications
